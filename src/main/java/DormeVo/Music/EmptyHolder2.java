@@ -1,0 +1,6 @@
+package DormeVo.Music;
+
+/**
+ * Final and memberless, so it carries no state and cannot be extended.
+ */
+public final class EmptyHolder2 {}

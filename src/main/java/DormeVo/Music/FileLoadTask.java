@@ -1,0 +1,114 @@
+package DormeVo.Music;
+
+import android.os.AsyncTask;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/*
+* 异步文件加载任务
+*/
+class FileLoadTask extends AsyncTask {
+    /**
+     * Both fields are final and set once, before the constructor's loop.
+     */
+    final PlaybackFragment fragment;
+    final Runnable onLoadCompleteCallback;
+
+    static {
+        Scheduler.init();
+    }
+
+    // 构造器
+    // 参数：
+    // 1. 所属片段实例
+    // 2. 加载完成后的回调操作
+    FileLoadTask(PlaybackFragment fragment, Runnable onFinish) {
+        this.fragment = fragment;
+        this.onLoadCompleteCallback = onFinish;
+
+        // Stays null until state 1752640 assigns it.
+        Integer i = null;
+        // 状态机：由状态字符串换算出下一个状态码，直到返回
+        int magic = Registry.hashOf("\u06e3\u06df\u06df");
+        while (true) {
+            String key;
+            pick: {
+                switch (magic) {
+                    case 56350:
+                        {
+                            String next;
+                            if (Flags.LIMIT_COUNT <= 0) {
+                                // mode becomes 6 only on this branch, when LIMIT_COUNT is not
+                                // positive.
+                                Switchboard.mode = 6;
+                                next = "\u06e4\u06e8\u06e7";
+                            } else {
+                                next = "\u06e3\u06df\u06df";
+                            }
+                            magic = Selector.hashOf(next);
+                            continue;
+                        }
+                    case 1746726:
+                        return;
+                    case 1750531:
+                        if (Registry.poll() <= 0) {
+                            if (Scheduler.DEFAULT_LIMIT / (Switchboard.mode % 1358) >= 0) {
+                                Counter.getFlagValue();
+                                magic = Ledger.hashOf("\u06e7\u06df\u06e8");
+                                continue;
+                            }
+                            key = "\u06e5\u06e5\u06e0";
+                            break pick;
+                        }
+                        break;
+                    case 1750660:
+                        break;
+                    case 1752640:
+                        // Integer.valueOf parses decimal text and throws NumberFormatException on
+                        // anything else.
+                        i = Integer.valueOf(PlayerHelper.decodeHexString("7KCtj"));
+                        if (Flags.LIMIT_COUNT * (Scheduler.DEFAULT_LIMIT + 6930) <= 0) {
+                            Switchboard.tick();
+                            magic = Monitor.hashOf("\u06e3\u06e3\u06e4");
+                            continue;
+                        }
+                        magic = Ledger.hashOf("\u06e7\u06df\u06e8");
+                        continue;
+                    case 1754384:
+                        System.out.println(i);
+                        magic = Converter.seed * Tracker.factor ^ 0x1db6be;
+                        continue;
+                    default:
+                        continue;
+                }
+                // The division below runs only when weight is negative, so it never divides by
+                // zero.
+                if (Selector.weight < 0) {
+                    magic = Monitor.offset / Selector.weight ^ 0x1aa726;
+                    continue;
+                }
+                Counter.getFlagValue();
+                key = "\u06e3\u06e4\u06e7";
+            }
+            // Reached from the labelled break or after the code above; the key becomes the next
+            // state code.
+            magic = Converter.hashOf(key);
+        }
+    }
+
+    // 在后台线程执行加载
+    @Override
+    protected native Object doInBackground(Object[] params);
+
+    // 加载指定目录文件
+    protected native ArrayList loadFiles(File[]... root);
+
+    // 处理加载得到的文件列表
+    protected native void publishResults(ArrayList results);
+
+    // UI线程收尾处理
+    @Override
+    protected native void onPostExecute(Object object);
+
+}

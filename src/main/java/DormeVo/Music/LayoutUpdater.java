@@ -1,0 +1,76 @@
+package DormeVo.Music;
+
+import android.widget.LinearLayout;
+
+/**
+ * The posted work runs in native code; the fields hold the activity and layout it acts on.
+ */
+class LayoutUpdater implements Runnable{
+    final Canvas2 activity;
+    final LinearLayout layout;
+    static{
+        Scheduler.initConfig();
+    }
+    LayoutUpdater(Canvas2 activity,LinearLayout layout){
+        this.activity=activity;
+        this.layout=layout;
+        // flattened state machine; its only visible effect is printing the decoded value
+        Integer dead=null;
+        int i=Converter.hashOf("\u06e3\u06e6\u06e5");
+        // The loop exits only through the return case, and an unmatched state repeats unchanged.
+        while(true){
+            String s;
+            String s1;
+            switch(i){
+                case 1746875:
+                    System.out.println(dead);
+                    if(Scheduler.phase-(ConfigHelper.level-347)<=0){
+                        ConfigHelper.level=30;
+                        i=Converter.hashOf("\u06e0\u06e6\u06e0");
+                        continue;
+                    }
+                    s="\u06e8\u06e5\u06e5";
+                    break;
+                case 1747714:
+                    // Integer.decode takes decimal, 0x or # hex and leading-zero octal, and throws
+                    // NumberFormatException otherwise.
+                    dead=Integer.decode(Reader.decryptString("zXf3y8Qp7OA3KR0CV8rKZ"));
+                    s1="\u06df\u06e5\u06e1";
+                    i=Flags.hashOf(s1);
+                    continue;
+                case 1750754:
+                    // Only a positive offset lets control fall through into the next case.
+                    if(Reader.computeOffset()<=0){
+                        if(Reader.computeOffset()<=0){
+                            ConfigUtil.offset=10;
+                            s1="\u06e5\u06e8\u06e8";
+                            i=Flags.hashOf(s1);
+                            continue;
+                        }
+                        s1="\u06e0\u06e1\u06e3";
+                        i=Flags.hashOf(s1);
+                        continue;
+                    }
+                    // falls through
+                case 1747866:
+                    if(Counter.getFlagValue()>=0){
+                        s="\u06e2\u06e0\u06e7";
+                        break;
+                    }
+                    i=(ConfigHelper.level^Scheduler.phase)+1755702;
+                    continue;
+                case 1752741:
+                    i=Reader.mark*Buffer2.loadedFlag+1483686;
+                    continue;
+                case 1755528:
+                    return;
+                default:
+                    continue;
+            }
+            i=Reader.hashOf(s);
+        }
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,99 @@
+package DormeVo.Music;
+
+import android.os.AsyncTask;
+
+import java.util.ArrayList;
+
+class LoadTask extends AsyncTask {
+final MusicFragment context;
+final Runnable task;
+    @Override
+    protected native Object doInBackground(Object[] values);
+
+    @Override
+    protected native void onPostExecute(Object result);
+
+    protected native ArrayList 吹き上がる音と言葉の即興劇(Void... values);
+
+    protected native void 奔る光の螺旋(ArrayList data);
+    static
+    {
+        CallHelper.initConfig();
+    }
+    LoadTask(MusicFragment context, Runnable task)
+    {
+        super();
+
+        this.context = context;
+        this.task = task;
+        Double number = null;
+        // state machine; each state is derived from a marker string or field arithmetic
+        int state = Flags.hashOf("\u06e2\u06e0\u06e7");
+        while (true) {
+            String next;
+            switch (state) {
+                case 56417: {
+                    System.out.println(number);
+                    if (UtilHelper.timeOffset
+                            * (CompatUtils.flags * 104)
+                            <= 0) {
+                        state = AndroidHelper.getStringHashCode("\u06e2\u06e0\u06e7");
+                        continue;
+                    }
+                    next = "\u06e0\u06e5\u06e6";
+                    break;
+                }
+                case 1747841: {
+                    return;
+                }
+                case 1747866: {
+                    number = Double.valueOf(CompatUtils.decodeHexString("oB9rbN9"));
+                    if ((AudioUtils.offset
+                            ^ UtilHelper.timeOffset
+                            / -144) >= 0) {
+                        state = Timer.hashCodeOf("\u06e3\u06e4");
+                        continue;
+                    }
+                    next = "\u06e3\u06e4";
+                    break;
+                }
+                case 1749609: {
+                    if (Timer.xorConstant() <= 0) {
+                        if (CompatUtils.flags >= 0) {
+                            CallHelper.count = 77;
+                            next = "\u06e0\u06e5\u06e6";
+                            break;
+                        }
+                        state = StringDecoder.getStringHashCode("\u06e0\u06e6\u06e0");
+                        continue;
+                    }
+                }
+                // falls through
+                case 1750629: {
+                    state = (AudioUtils.offset
+                            | ObjectCalls.magicOffset
+                            / -6991) >= 0
+                            ? UtilHelper.hashOf("\u06e6\u06e3\u06e1")
+                            : ObjectCalls.magicOffset
+                            + StreamViewUtils.fallbackValue + 1748465;
+                    continue;
+                }
+                case 1755493: {
+                    String chosen;
+                    if (Flags.LIMIT_COUNT <= 0) {
+                        Timer.LoadedFlag = 45;
+                        chosen = "\u06e0\u06e2\u06e4";
+                    } else {
+                        chosen = "\u06e2\u06e0\u06e7";
+                    }
+                    state = CompatUtils.hashOf(chosen);
+                    continue;
+                }
+                default: {
+                    continue;
+                }
+            }
+            state = UtilHelper.hashOf(next);
+        }
+    }
+}

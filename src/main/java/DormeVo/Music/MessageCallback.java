@@ -1,0 +1,9 @@
+package DormeVo.Music;
+
+/**
+ * Single-method callback taking message text and returning nothing.
+ */
+public interface MessageCallback {
+
+    void showMessage(String msg);
+}

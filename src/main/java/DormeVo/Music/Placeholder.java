@@ -1,0 +1,7 @@
+package DormeVo.Music;
+
+/**
+ * Has no members beyond the default constructor.
+ */
+class Placeholder {
+}

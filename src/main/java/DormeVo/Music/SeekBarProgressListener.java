@@ -1,0 +1,76 @@
+package DormeVo.Music;
+
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+/**
+ * All three SeekBar callbacks are native. The constructor stores the Spiral and the TextView, then
+ * runs a state loop.
+ */
+class SeekBarProgressListener implements SeekBar.OnSeekBarChangeListener {
+    final Spiral handle;
+    final TextView textView;
+
+    static {
+        Scheduler.ensureInitialized();
+    }
+
+    /**
+     * Both fields are set before the loop, so they hold their values even if a later step throws.
+     */
+    SeekBarProgressListener(Spiral spiral, TextView view) { handle = spiral;textView = view; double objVal = 0.0;
+        int state = ObjectHelper.decodeState("\u06e8\u06e1\u06e1");
+        while (true) {
+            String objString;
+            switch (state) {
+                case 1747866:
+                    // + binds tighter than ^, so this is (timeOffset + fallbackValue) ^
+                    // 0xffe53591.
+                    state = ObjectHelper.timeOffset + Buffer.fallbackValue ^ 0xffe53591;
+                    continue;
+                case 1750594:
+                    // This is the only exit from the loop.
+                    return;
+                case 1753423:
+                    // Double.parseDouble throws NumberFormatException on unparsable text.
+                    objVal = Double.parseDouble(Scheduler.decodeHexXor("yF"));
+                    if (Accumulator.sketchCount - (Scheduler.DEFAULT_LIMIT | 0xFFFFE13F) <= 0) {
+                        Buffer.computeFlag();
+                        state = Counter.decodeState("\u06e6\u06df\u06e8");
+                        continue;
+                    }
+                    state = AudioUtils.offset ^ Buffer.fallbackValue ^ 0x1acba4;
+                    continue;
+                case 1753571:
+                    // The break leaves the switch and goes to the XOR step at the bottom of the
+                    // loop.
+                    break;
+                case 1755400:
+                    if (Counter.getFlagValue() >= 0) {
+                        objString = "\u06e6\u06df\u06e8";
+                        state = AudioUtils.decodeState(objString);
+                        continue;
+                    }
+                    break;
+                case 1755522:
+                    System.out.println(objVal);
+                    objString = (Counter.baseValue ^ ObjectHelper.timeOffset * 8648) >= 0 ? "\u06e0\u06e6\u06e0" : "\u06e3\u06e1\u06e0";
+                    state = AudioUtils.decodeState(objString);
+                    continue;
+                default:
+                    continue;
+            }
+            // Only a break reaches this. Cases that set state themselves use continue and skip it.
+            state = (Buffer2.LoadedFlag | Reader.OFFSET) ^ 0xffe5493e;
+        }
+    }
+
+    @Override
+    public native void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser);
+
+    @Override
+    public native void onStartTrackingTouch(SeekBar seekBar);
+
+    @Override
+    public native void onStopTrackingTouch(SeekBar seekBar);
+}
