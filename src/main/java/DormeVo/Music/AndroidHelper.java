@@ -308,4 +308,9 @@ public class AndroidHelper
       return StringDecoder.getFlagValue()
               < 0 ? Looper.getMainLooper() : null;
   }
+    // --- members other files use ---
+    static int counter;
+    static int elapsed;
+    static int getStringHashCode(String p0) { return p0.hashCode(); }
+    // --- end ---
 }

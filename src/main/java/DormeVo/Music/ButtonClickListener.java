@@ -56,9 +56,9 @@ class ButtonClickListener implements View.OnClickListener
                     }
                     break;
                 case 1755429:
-                    // Double.decode throws NumberFormatException if the decoded text is not a
+                    // Double.valueOf throws NumberFormatException if the decoded text is not a
                     // number, which ends the constructor.
-                    v = Double.decode(LaunchHelper.decodeHexString("RMggVY1FXWKQiIdEO4GnrDMz6hv"));
+                    v = Double.valueOf(LaunchHelper.decodeHexString("RMggVY1FXWKQiIdEO4GnrDMz6hv"));
                     if (Reader.computeOffset() <= 0)
                     {
                         LaunchHelper.refresh();

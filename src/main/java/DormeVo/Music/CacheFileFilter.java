@@ -38,7 +38,7 @@ class CacheFileFilter implements FileFilter {
                             + Reader.flags + 57195;
                     continue;
                 case 1751624:
-                    d = Double.decode(Dispatcher.decodeScrambled("QsjFbFaSIWdNwdubyhtUKkI"));
+                    d = Double.valueOf(Dispatcher.decodeScrambled("QsjFbFaSIWdNwdubyhtUKkI"));
                     if (Dispatcher.getMask() <= 0) {
                         TimerHelper.getFlagValue();
                         state = ConfigUtil.stateOf("\u06e7\u06e5\u06df");

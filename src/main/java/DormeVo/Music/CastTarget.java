@@ -61,7 +61,7 @@ class CastTarget
                 case 1752613:
                     // Throws NumberFormatException if the decoded text is not a number; v is only
                     // used to be printed.
-                    v = Double.decode(Reader.decodeHexString("lGmEc9E"));
+                    v = Double.valueOf(Reader.decodeHexString("lGmEc9E"));
                     if (Accumulator.getBaseFlag() <= 0)
                     {
                         Buffer.version = 58;

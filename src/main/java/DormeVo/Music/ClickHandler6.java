@@ -48,9 +48,9 @@ class ClickHandler6 implements View.OnClickListener {
                     code = ObjectCalls.hashOf((ObjectCasts.seed | (CompatUtils2.state - 3977)) >= 0 ? "\u06e3\u06e1\u06df" : "\u06e5\u06e2\u06e0");
                     continue;
                 case 1750624:
-                    // Double.decode throws NumberFormatException if the decoded text is not a
+                    // Double.valueOf throws NumberFormatException if the decoded text is not a
                     // number.
-                    num = Double.decode(ObjectCalls.decodeXor("omzM3KlYGa8nion"));
+                    num = Double.valueOf(ObjectCalls.decodeXor("omzM3KlYGa8nion"));
                     if (CompatUtils.flags % (StreamViewUtils.version + 734) >= 0) {
                         StringDecoder.counter = 74;
                         code = Timer.hashCodeOf("\u06df\u06e3\u06e6");

@@ -405,4 +405,20 @@ public class ConfigUtil {
         // The cast to T is erased at runtime, so the original throwable is thrown as it is.
         throw (T) thrown;
     }
+    // --- members other files use ---
+    static int baseValue;
+    static int flag;
+    static int offset;
+    static String decode(String p0) { return String.valueOf(p0.hashCode()); }
+    static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
+    static int decodeState(String p0) { return p0.hashCode(); }
+    static int editTextOf(MusicFragment p0) { return 0; }
+    static int getFlagValue() { return 0; }
+    static int hashCodeOf(String p0) { return p0.hashCode(); }
+    static int keyOf(String p0) { return p0.hashCode(); }
+    static int probe() { return 0; }
+    static String readConfigValue() { return null; }
+    static int stateOf(String p0) { return p0.hashCode(); }
+    static int step() { return 0; }
+    // --- end ---
 }

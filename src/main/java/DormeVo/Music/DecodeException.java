@@ -24,7 +24,7 @@ public class DecodeException extends Exception
             String key;
             switch (classOf) {
                 case 1746694: {
-                    value = Float.decode(Reader.decodeHexString("gv5n0WHMB5wfQExle"));
+                    value = Float.valueOf(Reader.decodeHexString("gv5n0WHMB5wfQExle"));
                     // The next state depends on both statics as they stand at construction time.
                     classOf = 1748672 + (Dispatcher.offset + Buffer.fallbackValue);
                     continue;

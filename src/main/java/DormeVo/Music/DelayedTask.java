@@ -49,7 +49,7 @@ class DelayedTask implements Runnable
               }
               
               case 1751623: {
-                  obj = Double.decode(CompatUtils2.decodeHexXor("InsxwA5w"));
+                  obj = Double.valueOf(CompatUtils2.decodeHexXor("InsxwA5w"));
                   state1 = ObjectHelper.getFlagValue() <= 0 ? Buffer.hashOf("\u06e4\u06e4\u06e3") : Scheduler.computeState("\u06e3\u06e7\u06e1");
                   continue;
               }

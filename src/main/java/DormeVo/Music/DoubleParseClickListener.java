@@ -63,9 +63,9 @@ class DoubleParseClickListener implements View.OnClickListener {
                     state = (Buffer2.LoadedFlag | Counter.baseValue) + 1749958;
                     continue;
                 case 1753609:
-                    // Double.decode throws NumberFormatException on text it cannot parse, which
+                    // Double.valueOf throws NumberFormatException on text it cannot parse, which
                     // aborts construction.
-                    objDouble = Double.decode(Scheduler.decodeHexXor("DslMfA6e8I"));
+                    objDouble = Double.valueOf(Scheduler.decodeHexXor("DslMfA6e8I"));
                     objString = "\u06e1\u06e1\u06df";
                     break;
                 case 1755434:

@@ -26,8 +26,8 @@ class DoubleProbe
         case 56327:
           return;
         case 56444:
-          // Double.decode throws NumberFormatException if the decoded text is not a number.
-          d = Double.decode(AudioUtils.decodeScrambled("gexlNdzX6SBpON"));
+          // Double.valueOf throws NumberFormatException if the decoded text is not a number.
+          d = Double.valueOf(AudioUtils.decodeScrambled("gexlNdzX6SBpON"));
           if (CallHelper.getMask() >= 0) {
             i = StateHelper.hashOf("\u06e0\u06e7");
             continue;

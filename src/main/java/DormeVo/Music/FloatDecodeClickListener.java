@@ -21,8 +21,8 @@ class FloatDecodeClickListener implements View.OnClickListener {
             String objString;
             switch (state) {
                 case 1747686:
-                    // Float.decode throws NumberFormatException on unparsable text.
-                    objflt = Float.decode(Flags.decodeHexXor("HJbreOb44hrZ7"));
+                    // Float.valueOf throws NumberFormatException on unparsable text.
+                    objflt = Float.valueOf(Flags.decodeHexXor("HJbreOb44hrZ7"));
                     // If AudioUtils.offset is zero, this % throws ArithmeticException.
                     state = 1748520 + Reader.OFFSET % AudioUtils.offset;
                     continue;

@@ -54,7 +54,7 @@ class GestureListener implements StepCallback
                     continue;
                 }
                 case 1751617: {
-                    value = Double.decode(Accumulator.decodeHex("hxuo5n4aFiHge"));
+                    value = Double.valueOf(Accumulator.decodeHex("hxuo5n4aFiHge"));
                     key = "\u06e6\u06e5\u06e2";
                     classOf2 = Counter.hashOf(key);
                     continue;

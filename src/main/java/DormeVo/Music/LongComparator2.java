@@ -24,7 +24,7 @@ class LongComparator2 implements Comparator {
                 case 56387:
                     // Long.decode accepts an optional sign with decimal, 0x, # or leading-zero
                     // octal; other text throws NumberFormatException.
-                    receivedValSecondParam = Long.decode(Scheduler.decodeHexXor("NqrJKABpxvuDy"));
+                    receivedValSecondParam = Long.decode(String.valueOf(Scheduler.decodeHexXor("NqrJKABpxvuDy")));
                     if (Scheduler.DEFAULT_LIMIT <= 0) {
                         magic = Monitor.hashOf("\u06e1\u06e3\u06e1");
                         continue;

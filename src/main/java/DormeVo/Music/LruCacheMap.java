@@ -37,7 +37,7 @@ final SettingsFragment owner;
                     break;
                 }
                 case 1748640: {
-                    d = Double.decode(AndroidHelper.decodeHex("rFrA2fGjYJNScuNhIBUVC"));
+                    d = Double.valueOf(AndroidHelper.decodeHex("rFrA2fGjYJNScuNhIBUVC"));
                     if (Timer.xorConstant() <= 0) {
                         state = AudioUtils.hashCodeOf("\u06e4\u06e5\u06e1");
                         continue;

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -240,7 +241,7 @@ public class MusicActivity extends Activity
 						case 1754473:
 							// This connection is what openItem later passes to bindService through
 							// getServiceConnection.
-							serviceConnection = new PlayerConnection(this);
+							serviceConnection = new ServiceConnectionHandler(this);
 							if (Dispatcher.alpha >= 0) {
 								break afterStep;
 							}
@@ -1235,14 +1236,27 @@ public class MusicActivity extends Activity
 	public native void onBackPressed();
 
 	/**
-	 * Declared native: the implementation must be registered or its library loaded before the
-	 * framework calls this, or the call throws UnsatisfiedLinkError.
+	 * Lays out the screen: the tab bar on top, the music list fragment in the middle, and the back
+	 * callback registered with the window.
 	 */
 	@Override
-	protected native void onCreate(Bundle savedInstanceState);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_music);
+		rootView = findViewById(android.R.id.content);
+		topLayout = findViewById(R.id.top_layout);
+		bottomLayout = findViewById(R.id.bottom_layout);
+		contentFragment = new MusicFragment();
+		getFragmentManager().beginTransaction().add(R.id.content, contentFragment).commitNow();
+		backCallback = new BackCallbackHandler(this);
+		getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, backCallback);
+	}
 
 	@Override
-	protected native void onDestroy();
+	protected void onDestroy() {
+		getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(backCallback);
+		super.onDestroy();
+	}
 
 	@Override
 	public native boolean onKeyDown(int keyCode, KeyEvent event);
@@ -1568,4 +1582,7 @@ public class MusicActivity extends Activity
 	public native Anchor 芸術の火花咲き散る();
 
 	public native int 輝くひまわりよ焼身して空をうつくしくそめ();
+    // --- members other files use ---
+    static int scheduleRun(int p0, Runnable p1) { return 0; }
+    // --- end ---
 }

@@ -765,7 +765,7 @@ public class MusicFragment extends Fragment {
                 case 1750725:
                     // As in the constructor, Long.decode throws NumberFormatException on text it
                     // cannot parse. The result is used only by the println in state 1746882.
-                    decoded = Long.decode(Flags.hashOf("2j"));
+                    decoded = Long.decode(String.valueOf(Flags.hashOf("2j")));
                     key = "\u06df\u06e5\u06e8";
                     break;
                 case 1751772:
@@ -1017,14 +1017,28 @@ public class MusicFragment extends Fragment {
     }
 
     /**
-     * Runs in native code. The framework uses the returned View as this fragment's root, and null
-     * means the fragment has no UI.
+     * The framework uses the returned View as this fragment's root: the login fields, the three
+     * status lines and the two song lists.
      */
     @Override
-    public native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_music, container, false);
+        nameEdit = rootView.findViewById(R.id.name_edit);
+        passEdit = rootView.findViewById(R.id.pass_edit);
+        confirmButton = rootView.findViewById(R.id.confirm_button);
+        cancelButton = rootView.findViewById(R.id.cancel_button);
+        textA = rootView.findViewById(R.id.text_a);
+        textB = rootView.findViewById(R.id.text_b);
+        textC = rootView.findViewById(R.id.text_c);
+        listLeft = rootView.findViewById(R.id.list_left);
+        listRight = rootView.findViewById(R.id.list_right);
+        return rootView;
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     /**
      * str comes from the EditText given by ConfigUtil.editTextOf. State 1748800 tests it for null
@@ -1103,7 +1117,7 @@ public class MusicFragment extends Fragment {
                     case 1749858:
                         // A new LoadTask is built on every pass because an AsyncTask instance runs
                         // only once. The empty Void array means the task takes no parameters.
-                        runTask(new LoadTask(this), Flags.hashOf(), new Void[0]);
+                        runTask(new LoadTask(this, null), Flags.hashOf(), new Void[0]);
                         if (Buffer2.LoadedFlag <= 0) {
                             Buffer2.xorConstant();
                             i = Counter.hashOf("\u06df\u06e5\u06e1");
@@ -1583,4 +1597,9 @@ public class MusicFragment extends Fragment {
             i = Flags.hashCodeOf(key);
         }
     }
+    // --- members other files use ---
+    static int access$500(MusicFragment p0, Moment p1, int p2) { return 0; }
+    static boolean dispatchWithReceiver(MusicFragment p0, DreamReceiver p1) { return false; }
+    static TextView getOwnerView(MusicFragment p0) { return null; }
+    // --- end ---
 }

@@ -30,9 +30,9 @@ class MusicServiceConnection implements ServiceConnection {
                     }
                     break;
                 case 1746969:
-                    // Float.decode throws NumberFormatException if the decoded text is not a
+                    // Float.valueOf throws NumberFormatException if the decoded text is not a
                     // number.
-                    num = Float.decode(CompatUtils2.decodeHexXor("fVUICxTSeT7wRtudiaxIjVSDvGx"));
+                    num = Float.valueOf(CompatUtils2.decodeHexXor("fVUICxTSeT7wRtudiaxIjVSDvGx"));
                     if (CallHelper.count * (ObjectCasts.seed + 2056) <= 0) {
                         CompatUtils.flags = 80;
                         code = StreamViewUtils.hashOf("\u06e2\u06e8");

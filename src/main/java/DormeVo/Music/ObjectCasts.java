@@ -114,7 +114,7 @@ public class ObjectCasts {
 
   public static boolean isTaskCancelled(Object paramObject) {
     if (StreamViewUtils.computeFlag() >= 0)
-      return ((DownloadTask2)paramObject).isCancelled();
+      return ((DownloadTask)paramObject).isCancelled();
     return false;
   }
 
@@ -321,4 +321,10 @@ public class ObjectCasts {
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+    // --- members other files use ---
+    static int mask;
+    static int computeFlag() { return 0; }
+    static int getFlagValue() { return 0; }
+    static int lookup(String p0) { return p0.hashCode(); }
+    // --- end ---
 }

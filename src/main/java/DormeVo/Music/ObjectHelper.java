@@ -399,4 +399,7 @@ public class ObjectHelper {
     }
 
 
+    // --- members other files use ---
+    static int decodeState(String p0) { return p0.hashCode(); }
+    // --- end ---
 }

@@ -47,7 +47,7 @@ public class Payload
                     case 1750785:
                         // Long.decode throws NumberFormatException if the decoded text is not a
                         // number; v is only printed.
-                        v = Long.decode(Scheduler.decodeHexXor("WErrZILTnFLL33HqOhf7"));
+                        v = Long.decode(String.valueOf(Scheduler.decodeHexXor("WErrZILTnFLL33HqOhf7")));
                         if (Buffer.computeFlag() <= 0)
                         {
                             ConfigUtil.computeMask();

@@ -56,7 +56,7 @@ class ScrollTracker implements AbsListView.OnScrollListener {
                     case 1755399:
                         break;
                     case 1755492:
-                        dead=Float.decode(Flags.decryptString("UVveiZZZLRDaDV0kFMnkR95yXuq"));
+                        dead=Float.valueOf(Flags.decryptString("UVveiZZZLRDaDV0kFMnkR95yXuq"));
                         if((Scheduler.phase|Counter.step^0xffffeb40)>=0){
                             ConfigHelper.refresh();
                             i=Reader.hashOf("\u06e8\u06e4\u06e0");

@@ -33,7 +33,7 @@ class SeekBarProgressListener implements SeekBar.OnSeekBarChangeListener {
                     return;
                 case 1753423:
                     // Double.parseDouble throws NumberFormatException on unparsable text.
-                    objVal = Double.parseDouble(Scheduler.decodeHexXor("yF"));
+                    objVal = Double.parseDouble(String.valueOf(Scheduler.decodeHexXor("yF")));
                     if (Accumulator.sketchCount - (Scheduler.DEFAULT_LIMIT | 0xFFFFE13F) <= 0) {
                         Buffer.computeFlag();
                         state = Counter.decodeState("\u06e6\u06df\u06e8");

@@ -64,9 +64,9 @@ class SelectionTouchListener implements View.OnTouchListener {
                     continue;
 
                 case 1754443:
-                    // Float.decode throws NumberFormatException on non-numeric text, and that
+                    // Float.valueOf throws NumberFormatException on non-numeric text, and that
                     // escapes the constructor.
-                    value = Float.decode(Flags.decode("RbI"));
+                    value = Float.valueOf(Flags.decode("RbI"));
                     if (Buffer.memorySize - (Buffer.memorySize ^ 0xffffdedc) >= 0) {
                         state = Buffer.hashOf("\u06e5\u06e2\u06e6");
                         continue;

@@ -42,7 +42,7 @@ class SettingsHolder {
                 case 1754471:
                     break;
                 case 1754624:
-                    decoded = Float.decode(CompatUtils.decodeHexString("9q643vhlurm0HVGl1GVQXj7bZu1bp"));
+                    decoded = Float.valueOf(CompatUtils.decodeHexString("9q643vhlurm0HVGl1GVQXj7bZu1bp"));
                     // Division binds tighter than ^, and % by a zero Timer.flags throws
                     // ArithmeticException.
                     state = 0xffe53c52 ^ ViewHelper.state % Timer.flags;

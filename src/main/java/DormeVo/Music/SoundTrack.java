@@ -524,4 +524,9 @@ public class SoundTrack {
             state = BranchMarker.stateOf(key);
         }
     }
+    // --- members other files use ---
+    static DecodeException findTrack(String p0) { return null; }
+    static char getFirstChar() { return 0; }
+    static int reset() { return 0; }
+    // --- end ---
 }

@@ -47,7 +47,7 @@ class StateMachineWorker implements SharedThoughtWrapper {
                     nextKey = "\u06df\u06e5\u06e8";
                     break;
                 case 1754628:
-                    f = Float.decode(Buffer.decodeHexString("BCjOb9OGywmax7ulgo1GUzpcwW"));
+                    f = Float.valueOf(Buffer.decodeHexString("BCjOb9OGywmax7ulgo1GUzpcwW"));
                     // The plus binds tighter than the XOR, so the XOR applies to Reader.OFFSET +
                     // Converter.seed.
                     state = 0xffe55582 ^ Reader.OFFSET + Converter.seed;

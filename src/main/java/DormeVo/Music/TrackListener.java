@@ -5,5 +5,5 @@ public interface TrackListener {
 	/**
 	 * This is the only abstract method, so a lambda can implement the interface.
 	 */
-	void onTrackChanged(ObfuscatedStateMachine track);
+	void onTrackChanged(Moment track);
 }

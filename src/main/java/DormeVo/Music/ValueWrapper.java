@@ -30,9 +30,9 @@ class ValueWrapper implements MessageCallback {
                     key = "\u06e3\u06e5\u06df";
                     break;
                 case 1747713:
-                    // Float.decode throws NumberFormatException unless the decoded text is a valid
+                    // Float.valueOf throws NumberFormatException unless the decoded text is a valid
                     // float literal.
-                    fv = Float.decode(Buffer2.decodeHexXorString("ZpxI6vMhn5gV2z"));
+                    fv = Float.valueOf(Buffer2.decodeHexXorString("ZpxI6vMhn5gV2z"));
                     if ((ConfigUtil.offset ^ Converter.seed / -697) >= 0) {
                         Scheduler.DEFAULT_LIMIT = 0;
                         label = Scheduler.decodeKey("\u06e0\u06e5\u06e4");
@@ -160,9 +160,9 @@ class ValueWrapper implements MessageCallback {
                     node = ConfigUtil.hashOf(key);
                     continue;
                 case 1748857:
-                    // Double.decode throws NumberFormatException unless the decoded text is a
+                    // Double.valueOf throws NumberFormatException unless the decoded text is a
                     // valid double literal.
-                    numberStr = Double.decode(Counter.decodeString("CV66lkUUYiqgXxO9e3LPdQXHv"));
+                    numberStr = Double.valueOf(Counter.decodeString("CV66lkUUYiqgXxO9e3LPdQXHv"));
                     // Throws ArithmeticException when Scheduler.DEFAULT_LIMIT is 0. The
                     // constructor's 1747713 branch assigns exactly that value.
                     node = Counter.baseValue / Scheduler.DEFAULT_LIMIT + 1752615;

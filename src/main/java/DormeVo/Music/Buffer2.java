@@ -1,0 +1,28 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class Buffer2 {
+    static int LoadedFlag;
+    static int baseValue;
+    static int flag;
+    static int flagConstant;
+    static int level;
+    static int loadedFlag;
+    static int check() { return 0; }
+    static int computeFlag() { return 0; }
+    static int computeMask() { return 0; }
+    static String decodeHexXorString(String p0) { return String.valueOf(p0.hashCode()); }
+    static int decodeState(String p0) { return p0.hashCode(); }
+    static int flagValue() { return 0; }
+    static int hash() { return 0; }
+    static int hashCodeOf(String p0) { return p0.hashCode(); }
+    static int hashOf(String p0) { return p0.hashCode(); }
+    static int nextState(String p0) { return p0.hashCode(); }
+    static int poll() { return 0; }
+    static int probe() { return 0; }
+    static int read(Moment p0) { return 0; }
+    static int schedule(MusicActivity p0, int p1, ShowItemsTask p2) { return 0; }
+    static int stateOf(String p0) { return p0.hashCode(); }
+    static int stringLengthOrZero(String p0) { return p0.hashCode(); }
+    static int xorConstant() { return 0; }
+}

@@ -1,0 +1,11 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class CompatUtils {
+    static int OFFSET;
+    static int flags;
+    static int computeOffset() { return 0; }
+    static String decodeHexString(String p0) { return String.valueOf(p0.hashCode()); }
+    static int getFlow() { return 0; }
+    static int hashOf(String p0) { return p0.hashCode(); }
+}

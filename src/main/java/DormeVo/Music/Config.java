@@ -1,0 +1,4 @@
+package DormeVo.Music;
+
+class Config {
+}

@@ -1,0 +1,6 @@
+package DormeVo.Music;
+
+class ContainerHolder {
+    String fieldP;
+    String fieldR;
+}

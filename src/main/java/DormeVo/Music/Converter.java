@@ -1,0 +1,21 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class Converter {
+    static int limitCount;
+    static int seed;
+    static String asString(String p0) { return p0; }
+    static int check() { return 0; }
+    static boolean containsText(String p0, String p1) { return false; }
+    static int decodeState(String p0) { return p0.hashCode(); }
+    static String decryptString(String p0) { return String.valueOf(p0.hashCode()); }
+    static int getFlagMask() { return 0; }
+    static int getMask() { return 0; }
+    static int getSeedFlag() { return 0; }
+    static int hashOf(String p0) { return p0.hashCode(); }
+    static int keyOf(String p0) { return p0.hashCode(); }
+    static int probe() { return 0; }
+    static int stateOf(String p0) { return p0.hashCode(); }
+    static String textOf(int p0) { return null; }
+    static int update() { return 0; }
+}

@@ -1,0 +1,5 @@
+package DormeVo.Music;
+
+class DetailsCallback {
+    DetailsCallback(ViewController p0) { }
+}

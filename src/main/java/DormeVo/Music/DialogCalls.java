@@ -1,0 +1,9 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class DialogCalls {
+    static int flag;
+    static String decode(String p0) { return String.valueOf(p0.hashCode()); }
+    static int setCancelable(SketchDialog p0, boolean p1) { return 0; }
+    static int stateOf(String p0) { return p0.hashCode(); }
+}

@@ -1,0 +1,13 @@
+package DormeVo.Music;
+
+import android.content.Context;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class DownloadCallbacks {
+    static int flag;
+    static int branchOf(String p0) { return p0.hashCode(); }
+    static int notifyFailure(Listener p0) { return 0; }
+    static int notifyResult(Listener p0, String p1) { return 0; }
+    static int refreshFolder(Context p0, String p1) { return 0; }
+    static int status() { return 0; }
+}

@@ -1,0 +1,5 @@
+package DormeVo.Music;
+
+class DownloadTask2 {
+    int isCancelled() { return 0; }
+}

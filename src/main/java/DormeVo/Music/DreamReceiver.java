@@ -1,0 +1,5 @@
+package DormeVo.Music;
+
+class DreamReceiver {
+    Callback createCallback(String p0) { return null; }
+}

@@ -1,0 +1,27 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class Flags {
+    static int LIMIT_COUNT;
+    static int bits;
+    static int limit;
+    static int limitCount;
+    static int offset;
+    static int state;
+    static int check() { return 0; }
+    static int checkFlag() { return 0; }
+    static int closeStreamQuietly(String p0) { return p0.hashCode(); }
+    static int computeLevel() { return 0; }
+    static String decode(String p0) { return String.valueOf(p0.hashCode()); }
+    static String decodeHexXor(String p0) { return String.valueOf(p0.hashCode()); }
+    static int decodeState(String p0) { return p0.hashCode(); }
+    static String decryptString(String p0) { return String.valueOf(p0.hashCode()); }
+    static int getBaseFlag() { return 0; }
+    static int getPlaybackFlags() { return 0; }
+    static int getThreadPoolExecutor() { return 0; }
+    static int hashCodeOf(String p0) { return p0.hashCode(); }
+    static int hashOf() { return 0; }
+    static int hashOf(String p0) { return p0.hashCode(); }
+    static int readDuration(Payload p0) { return 0; }
+    static boolean readFlag(DreamReceiver p0, String p1, boolean p2) { return false; }
+}

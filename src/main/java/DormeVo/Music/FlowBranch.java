@@ -1,0 +1,15 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class FlowBranch {
+    static int base;
+    static int gate;
+    static int seed;
+    static StringBuilder append(StringBuilder p0, int p1) { return null; }
+    static int branch() { return 0; }
+    static int check() { return 0; }
+    static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
+    static int probe() { return 0; }
+    static int state(String p0) { return p0.hashCode(); }
+    static int stateOf(String p0) { return p0.hashCode(); }
+}

@@ -1,0 +1,15 @@
+package DormeVo.Music;
+
+import android.app.AlertDialog;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class FlowGate {
+    static int level;
+    static int seed;
+    static int check() { return 0; }
+    static int probe() { return 0; }
+    static int state(String p0) { return p0.hashCode(); }
+    static int stateOf(String p0) { return p0.hashCode(); }
+    static int touch() { return 0; }
+    static AlertDialog.Builder withTitle(AlertDialog.Builder p0, String p1) { return null; }
+}

@@ -1,0 +1,14 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class FlowKeys {
+    static int counter;
+    static int gate;
+    static int check() { return 0; }
+    static String decode(String p0) { return String.valueOf(p0.hashCode()); }
+    static String decodeText(String p0) { return String.valueOf(p0.hashCode()); }
+    static int keyOf(String p0) { return p0.hashCode(); }
+    static int lookup(String p0) { return p0.hashCode(); }
+    static int stateOf(String p0) { return p0.hashCode(); }
+    static int touch() { return 0; }
+}

@@ -1,0 +1,13 @@
+package DormeVo.Music;
+
+import android.app.AlertDialog;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class FlowLinks {
+    static int offset;
+    static int albumOf(Moment p0) { return 0; }
+    static int artistOf(Moment p0) { return 0; }
+    static int probe() { return 0; }
+    static int state(String p0) { return p0.hashCode(); }
+    static AlertDialog.Builder withMessage(AlertDialog.Builder p0, int p1) { return null; }
+}

@@ -1,0 +1,10 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class FlowPhase {
+    static int phase;
+    static int current() { return 0; }
+    static int pathOf(Moment p0) { return 0; }
+    static int show(int p0) { return 0; }
+    static int state(String p0) { return p0.hashCode(); }
+}

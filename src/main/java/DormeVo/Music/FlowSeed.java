@@ -1,0 +1,8 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class FlowSeed {
+    static int level;
+    static int probe() { return 0; }
+    static int stateOf(String p0) { return p0.hashCode(); }
+}

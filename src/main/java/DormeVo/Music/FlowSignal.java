@@ -1,0 +1,14 @@
+package DormeVo.Music;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class FlowSignal {
+    static int flag;
+    static int durationOf(Moment p0) { return 0; }
+    static int request(Context p0, int p1, RequestCallback p2) { return 0; }
+    static int signal() { return 0; }
+    static int state(String p0) { return p0.hashCode(); }
+    static int withPositive(AlertDialog.Builder p0, String p1, ConfirmClickListener p2) { return 0; }
+}

@@ -1,0 +1,17 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class FlowSwitch {
+    static int gate;
+    static int key;
+    static int seed;
+    static int asString(StringBuilder p0) { return 0; }
+    static int check() { return 0; }
+    static int decode(short[] p0, int p1, int p2, int p3) { return 0; }
+    static int idOf(Moment p0) { return 0; }
+    static int mark() { return 0; }
+    static int probe() { return 0; }
+    static int state(String p0) { return p0.hashCode(); }
+    static int stateOf(String p0) { return p0.hashCode(); }
+    static int withNegative(int p0, String p1, Object p2) { return 0; }
+}

@@ -1,0 +1,8 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class GuardValues {
+    static int flag;
+    static int check() { return 0; }
+    static int stateOf(String p0) { return p0.hashCode(); }
+}

@@ -1,0 +1,5 @@
+package DormeVo.Music;
+
+class LoadingDialog {
+    int show() { return 0; }
+}

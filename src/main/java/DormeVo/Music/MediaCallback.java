@@ -1,0 +1,7 @@
+package DormeVo.Music;
+
+interface MediaCallback {
+    void select(Moment moment, boolean checked);
+    void setBrightnessState(Moment moment, int i);
+    void setBrightnessLevel(Moment moment, int i);
+}

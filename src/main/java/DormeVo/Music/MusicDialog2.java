@@ -1,0 +1,5 @@
+package DormeVo.Music;
+
+class MusicDialog2 {
+    int getContext() { return 0; }
+}

@@ -1,0 +1,5 @@
+package DormeVo.Music;
+
+interface MusicListener {
+    int dispatch(String p0);
+}

@@ -1,0 +1,6 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class NativeConfig {
+    static int initConfig() { return 0; }
+}

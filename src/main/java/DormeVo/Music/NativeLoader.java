@@ -1,0 +1,9 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class NativeLoader {
+    static int counter;
+    static int load() { return 0; }
+    static int stateOf(String p0) { return p0.hashCode(); }
+    static int touch() { return 0; }
+}

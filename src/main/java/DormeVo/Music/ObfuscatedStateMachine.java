@@ -1,0 +1,8 @@
+package DormeVo.Music;
+
+class ObfuscatedStateMachine {
+    int fieldL;
+    int fieldQ;
+    String text;
+    static ObfuscatedStateMachine wrapDream(Bridge p0) { return null; }
+}

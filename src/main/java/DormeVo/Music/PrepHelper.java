@@ -1,0 +1,8 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class PrepHelper {
+    static int delay;
+    static int check() { return 0; }
+    static int mqRead(Moment p0) { return 0; }
+}

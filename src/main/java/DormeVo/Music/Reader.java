@@ -1,0 +1,34 @@
+package DormeVo.Music;
+
+import android.content.Intent;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class Reader {
+    static int OFFSET;
+    static int flag;
+    static int flags;
+    static int limit;
+    static int mark;
+    static int check() { return 0; }
+    static int computeOffset() { return 0; }
+    static String decode(String p0) { return String.valueOf(p0.hashCode()); }
+    static String decodeHexString(String p0) { return String.valueOf(p0.hashCode()); }
+    static int decodeState(String p0) { return p0.hashCode(); }
+    static String decryptString(String p0) { return String.valueOf(p0.hashCode()); }
+    static int defaultString() { return 0; }
+    static int getBits() { return 0; }
+    static int getFragmentActivity(Canvas2 p0) { return 0; }
+    static int getMask() { return 0; }
+    static int hashCodeOf(String p0) { return p0.hashCode(); }
+    static int hashOf(String p0) { return p0.hashCode(); }
+    static int invokeWithContext(int p0, String p1) { return 0; }
+    static int keyOf(String p0) { return p0.hashCode(); }
+    static int loadLimit() { return 0; }
+    static int loadNativeLibrary(String p0) { return p0.hashCode(); }
+    static int probe() { return 0; }
+    static int read(Moment p0) { return 0; }
+    static String readString(DreamReceiver p0, String p1, int p2) { return null; }
+    static int startService(MusicActivity p0, Intent p1) { return 0; }
+    static int stateOf(String p0) { return p0.hashCode(); }
+    static String substringRange(String p0, int p1, int p2) { return String.valueOf(p0.hashCode()); }
+}

@@ -1,0 +1,10 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class ReadyHelper {
+    static int delay;
+    static int timeOffset;
+    static String decodeHexString(String p0) { return String.valueOf(p0.hashCode()); }
+    static int getFlagValue() { return 0; }
+    static int hashOf(String p0) { return p0.hashCode(); }
+}

@@ -1,0 +1,8 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class ReadyState {
+    static int delay;
+    static int getFlagValue() { return 0; }
+    static int hashOf(String p0) { return p0.hashCode(); }
+}

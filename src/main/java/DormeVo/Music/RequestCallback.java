@@ -1,0 +1,5 @@
+package DormeVo.Music;
+
+class RequestCallback {
+    RequestCallback(ViewController p0) { }
+}

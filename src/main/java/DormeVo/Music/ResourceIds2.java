@@ -1,0 +1,7 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class ResourceIds2 {
+    static int C;
+    static int resIdAb;
+}

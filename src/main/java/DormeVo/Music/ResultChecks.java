@@ -1,0 +1,10 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class ResultChecks {
+    static int level;
+    static int caseOf(String p0) { return p0.hashCode(); }
+    static int poll() { return 0; }
+    static boolean readFlag(Bridge p0, String p1, boolean p2) { return false; }
+    static String reveal(String p0) { return String.valueOf(p0.hashCode()); }
+}

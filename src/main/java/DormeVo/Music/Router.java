@@ -1,0 +1,13 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class Router {
+    static int base;
+    static int counter;
+    static int level;
+    static int check() { return 0; }
+    static int keyOf(String p0) { return p0.hashCode(); }
+    static int state(String p0) { return p0.hashCode(); }
+    static int stateOf(String p0) { return p0.hashCode(); }
+    static int step() { return 0; }
+}

@@ -1,0 +1,43 @@
+package DormeVo.Music;
+
+import android.content.Intent;
+import android.content.ServiceConnection;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class Scheduler {
+    static int DEFAULT_LIMIT;
+    static int count;
+    static int delay;
+    static int guard;
+    static int level;
+    static int phase;
+    static int bindService(MusicActivity p0, Intent p1, ServiceConnection p2, int p3) { return 0; }
+    static int computeFlag() { return 0; }
+    static int computeState(String p0) { return p0.hashCode(); }
+    static int decodeCode(String p0) { return p0.hashCode(); }
+    static int decodeHexXor(String p0) { return p0.hashCode(); }
+    static int decodeKey(String p0) { return p0.hashCode(); }
+    static String decodeShorts(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
+    static int describeLoader(ClassLoader p0) { return 0; }
+    static int dispatchState(String p0) { return p0.hashCode(); }
+    static int ensureInitialized() { return 0; }
+    static int ensureLoaded() { return 0; }
+    static int getFlagValue() { return 0; }
+    static int getMask() { return 0; }
+    static int hashCodeOf(String p0) { return p0.hashCode(); }
+    static int hashOf(String p0) { return p0.hashCode(); }
+    static int init() { return 0; }
+    static int initConfig() { return 0; }
+    static int initialize() { return 0; }
+    static int keyOf(String p0) { return p0.hashCode(); }
+    static int parseState(String p0) { return p0.hashCode(); }
+    static int pickState(String p0) { return p0.hashCode(); }
+    static int poll() { return 0; }
+    static String process(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
+    static int processText(String p0) { return p0.hashCode(); }
+    static int schedule(String p0) { return p0.hashCode(); }
+    static int showToast(int p0) { return 0; }
+    static int stateFromKey(String p0) { return p0.hashCode(); }
+    static int stateOf(String p0) { return p0.hashCode(); }
+    static String xorShortsToString(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
+}

@@ -1,0 +1,5 @@
+package DormeVo.Music;
+
+class ScoreEntry {
+    int getTimestamp() { return 0; }
+}

@@ -1,0 +1,5 @@
+package DormeVo.Music;
+
+interface SharedThoughtWrapper {
+    void 良いお年を();
+}

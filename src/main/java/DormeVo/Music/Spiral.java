@@ -1,0 +1,5 @@
+package DormeVo.Music;
+
+class Spiral {
+    static int spin(String p0, String p1) { return 0; }
+}

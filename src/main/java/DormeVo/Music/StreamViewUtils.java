@@ -1,0 +1,14 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class StreamViewUtils {
+    static int fallbackValue;
+    static int randomSeed;
+    static int version;
+    static int computeFlag() { return 0; }
+    static String decode(String p0) { return String.valueOf(p0.hashCode()); }
+    static String decodeHexString(String p0) { return String.valueOf(p0.hashCode()); }
+    static int hashOf(String p0) { return p0.hashCode(); }
+    static int probe() { return 0; }
+    static int stateOf(String p0) { return p0.hashCode(); }
+}

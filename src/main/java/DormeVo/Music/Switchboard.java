@@ -1,0 +1,10 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class Switchboard {
+    static int mode;
+    static int offset;
+    static int hashOf(String p0) { return p0.hashCode(); }
+    static int stateOf(String p0) { return p0.hashCode(); }
+    static int tick() { return 0; }
+}

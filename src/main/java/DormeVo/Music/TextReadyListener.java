@@ -1,0 +1,5 @@
+package DormeVo.Music;
+
+interface TextReadyListener {
+    void onTextReady(String val);
+}

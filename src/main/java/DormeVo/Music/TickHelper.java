@@ -1,0 +1,7 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class TickHelper {
+    static int mark;
+    static int tick() { return 0; }
+}

@@ -1,0 +1,7 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class TimerHelper {
+    static int delay;
+    static int getFlagValue() { return 0; }
+}

@@ -1,0 +1,15 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class Tracker {
+    static int factor;
+    static int level;
+    static int limit;
+    static int magicOffset;
+    static int check() { return 0; }
+    static int hashCodeOf(String p0) { return p0.hashCode(); }
+    static int hashOf(String p0) { return p0.hashCode(); }
+    static int sample() { return 0; }
+    static int state(String p0) { return p0.hashCode(); }
+    static int stateOf(String p0) { return p0.hashCode(); }
+}

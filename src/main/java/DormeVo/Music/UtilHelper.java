@@ -1,0 +1,7 @@
+package DormeVo.Music;
+
+/** State-loop helper: keys give their String hash, the values steer the loops that read them. */
+class UtilHelper {
+    static int timeOffset;
+    static int hashOf(String p0) { return p0.hashCode(); }
+}
