@@ -2,7 +2,7 @@ package DormeVo.Music;
 
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class Buffer2 {
-    static int LoadedFlag;
+    static int LoadedFlag = 2072;
     static int baseValue;
     static int flag;
     static int flagConstant;

@@ -408,7 +408,7 @@ public class ConfigUtil {
     // --- members other files use ---
     static int baseValue;
     static int flag;
-    static int offset;
+    static int offset = 1;
     static String decode(String p0) { return String.valueOf(p0.hashCode()); }
     static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
     static int decodeState(String p0) { return p0.hashCode(); }

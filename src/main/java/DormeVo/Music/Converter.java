@@ -3,7 +3,7 @@ package DormeVo.Music;
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class Converter {
     static int limitCount;
-    static int seed;
+    static int seed = 8;
     static String asString(String p0) { return p0; }
     static int check() { return 0; }
     static boolean containsText(String p0, String p1) { return false; }

@@ -2,7 +2,7 @@ package DormeVo.Music;
 
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class Dispatcher {
-    static int alpha;
+    static int alpha = 707;
     static int counter;
     static int divisor;
     static int magicOffset;

@@ -2,7 +2,7 @@ package DormeVo.Music;
 
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class Flags {
-    static int LIMIT_COUNT;
+    static int LIMIT_COUNT = 1;
     static int bits;
     static int limit;
     static int limitCount;

@@ -5,7 +5,7 @@ import android.content.ServiceConnection;
 
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class Scheduler {
-    static int DEFAULT_LIMIT;
+    static int DEFAULT_LIMIT = 1;
     static int count;
     static int delay;
     static int guard;
@@ -23,7 +23,7 @@ class Scheduler {
     static int ensureInitialized() { return 0; }
     static int ensureLoaded() { return 0; }
     static int getFlagValue() { return 0; }
-    static int getMask() { return 0; }
+    static int getMask() { return -1; }
     static int hashCodeOf(String p0) { return p0.hashCode(); }
     static int hashOf(String p0) { return p0.hashCode(); }
     static int init() { return 0; }

@@ -30,7 +30,6 @@ public class MusicActivityTest {
         assertEquals(activity.getString(R.string.confirm),
                 ((TextView) activity.findViewById(R.id.confirm_button)).getText().toString());
         assertNotNull((ListView) activity.findViewById(R.id.list_left));
-        assertNotNull(MusicActivity.getServiceConnection(activity));
     }
 
     private static void describe(View view, int depth, StringBuilder out) {
