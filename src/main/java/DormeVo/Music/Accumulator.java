@@ -19,7 +19,7 @@ class Accumulator {
     static int hashCodeOf(String p0) { return p0.hashCode(); }
     static int hashOf(String p0) { return p0.hashCode(); }
     static int keyOf(String p0) { return p0.hashCode(); }
-    static boolean matches(String p0, String p1) { return false; }
+    static boolean matches(String p0, String p1) { return java.util.Objects.equals(p0, p1); }
     static int probe() { return 0; }
     static int tick() { return 0; }
 }

@@ -18,7 +18,8 @@ class Buffer {
     static int hashOf(String p0) { return p0.hashCode(); }
     static int keyOf(String p0) { return p0.hashCode(); }
     static int launchSpiral(Moment p0) { return 0; }
-    static int setText(TextView p0, String p1) { return 0; }
+    static int setText(TextView p0, String p1) { p0.setText(p1);
+        return 0; }
     static int stateOf(String p0) { return p0.hashCode(); }
     static int tick() { return 0; }
 }

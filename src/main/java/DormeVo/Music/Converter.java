@@ -6,7 +6,7 @@ class Converter {
     static int seed = 8;
     static String asString(String p0) { return p0; }
     static int check() { return 0; }
-    static boolean containsText(String p0, String p1) { return false; }
+    static boolean containsText(String p0, String p1) { return p0.contains(p1); }
     static int decodeState(String p0) { return p0.hashCode(); }
     static String decryptString(String p0) { return String.valueOf(p0.hashCode()); }
     static int getFlagMask() { return 0; }

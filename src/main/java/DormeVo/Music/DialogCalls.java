@@ -4,6 +4,7 @@ package DormeVo.Music;
 class DialogCalls {
     static int flag;
     static String decode(String p0) { return String.valueOf(p0.hashCode()); }
-    static int setCancelable(SketchDialog p0, boolean p1) { return 0; }
+    static int setCancelable(SketchDialog p0, boolean p1) { p0.setCancelable(p1);
+        return 0; }
     static int stateOf(String p0) { return p0.hashCode(); }
 }

@@ -5,7 +5,7 @@ class FlowBranch {
     static int base;
     static int gate;
     static int seed;
-    static StringBuilder append(StringBuilder p0, int p1) { return null; }
+    static StringBuilder append(StringBuilder p0, String p1) { return p0.append(p1); }
     static int branch() { return 0; }
     static int check() { return 0; }
     static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }

@@ -11,5 +11,5 @@ class FlowGate {
     static int state(String p0) { return p0.hashCode(); }
     static int stateOf(String p0) { return p0.hashCode(); }
     static int touch() { return 0; }
-    static AlertDialog.Builder withTitle(AlertDialog.Builder p0, String p1) { return null; }
+    static AlertDialog.Builder withTitle(AlertDialog.Builder p0, String p1) { return p0.setTitle(p1); }
 }

@@ -9,5 +9,5 @@ class FlowLinks {
     static int artistOf(Moment p0) { return 0; }
     static int probe() { return 0; }
     static int state(String p0) { return p0.hashCode(); }
-    static AlertDialog.Builder withMessage(AlertDialog.Builder p0, int p1) { return null; }
+    static AlertDialog.Builder withMessage(AlertDialog.Builder p0, String p1) { return p0.setMessage(p1); }
 }

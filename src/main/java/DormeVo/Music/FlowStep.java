@@ -5,7 +5,7 @@ import android.content.Context;
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class FlowStep {
     static int step;
-    static Context contextOf(MusicFragment p0) { return null; }
+    static Context contextOf(MusicFragment p0) { return p0.getActivity(); }
     static int coverOf(Moment p0) { return 0; }
     static int state(String p0) { return p0.hashCode(); }
     static String text(String p0) { return String.valueOf(p0.hashCode()); }

@@ -5,9 +5,9 @@ class FlowSwitch {
     static int gate;
     static int key;
     static int seed;
-    static int asString(StringBuilder p0) { return 0; }
+    static String asString(StringBuilder p0) { return p0.toString(); }
     static int check() { return 0; }
-    static int decode(short[] p0, int p1, int p2, int p3) { return 0; }
+    static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
     static int idOf(Moment p0) { return 0; }
     static int mark() { return 0; }
     static int probe() { return 0; }

@@ -1247,7 +1247,7 @@ public class MusicActivity extends Activity
 		topLayout = findViewById(R.id.top_layout);
 		bottomLayout = findViewById(R.id.bottom_layout);
 		contentFragment = new MusicFragment();
-		getFragmentManager().beginTransaction().add(R.id.content, contentFragment).commitNow();
+		getFragmentManager().beginTransaction().add(R.id.main_content, contentFragment).commitNow();
 		backCallback = new BackCallbackHandler(this);
 		getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, backCallback);
 	}

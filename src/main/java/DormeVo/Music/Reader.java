@@ -28,7 +28,8 @@ class Reader {
     static int probe() { return 0; }
     static int read(Moment p0) { return 0; }
     static String readString(DreamReceiver p0, String p1, int p2) { return null; }
-    static int startService(MusicActivity p0, Intent p1) { return 0; }
+    static int startService(MusicActivity p0, Intent p1) { p0.startService(p1);
+        return 0; }
     static int stateOf(String p0) { return p0.hashCode(); }
-    static String substringRange(String p0, int p1, int p2) { return String.valueOf(p0.hashCode()); }
+    static String substringRange(String p0, int p1, int p2) { return p0.substring(p1, p2); }
 }

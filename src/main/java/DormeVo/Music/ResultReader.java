@@ -5,7 +5,7 @@ import android.app.Activity;
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class ResultReader {
     static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
-    static Activity getActivity(Canvas2 p0) { return null; }
+    static Activity getActivity(Canvas2 p0) { return p0.getActivity(); }
     static String optString(DreamReceiver p0, String p1, String p2) { return null; }
     static String placeholder() { return null; }
 }

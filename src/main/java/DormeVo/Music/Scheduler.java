@@ -11,7 +11,7 @@ class Scheduler {
     static int guard;
     static int level;
     static int phase;
-    static int bindService(MusicActivity p0, Intent p1, ServiceConnection p2, int p3) { return 0; }
+    static int bindService(MusicActivity p0, Intent p1, ServiceConnection p2, int p3) { return p0.bindService(p1, p2, p3) ? 1 : 0; }
     static int computeFlag() { return 0; }
     static int computeState(String p0) { return p0.hashCode(); }
     static int decodeCode(String p0) { return p0.hashCode(); }
