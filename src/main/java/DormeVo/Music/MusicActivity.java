@@ -6,6 +6,7 @@ import android.app.FragmentTransaction;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
@@ -1583,6 +1584,6 @@ public class MusicActivity extends Activity
 
 	public native int 輝くひまわりよ焼身して空をうつくしくそめ();
     // --- members other files use ---
-    static int scheduleRun(int p0, Runnable p1) { return 0; }
+    void scheduleRun(int p0, Runnable p1) { new Handler(getMainLooper()).postDelayed(p1, p0); }
     // --- end ---
 }

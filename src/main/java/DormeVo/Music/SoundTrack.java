@@ -525,8 +525,8 @@ public class SoundTrack {
         }
     }
     // --- members other files use ---
-    static DecodeException findTrack(String p0) { return null; }
-    static char getFirstChar() { return 0; }
-    static int reset() { return 0; }
+    DecodeException findTrack(String p0) { return null; }
+    char getFirstChar() { return 0; }
+    int reset() { return 0; }
     // --- end ---
 }
