@@ -2,6 +2,7 @@ package DormeVo.Music;
 
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.widget.Toast;
 
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class Scheduler {
@@ -36,7 +37,8 @@ class Scheduler {
     static String process(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
     static int processText(String p0) { return p0.hashCode(); }
     static int schedule(String p0) { return p0.hashCode(); }
-    static int showToast(int p0) { return 0; }
+    static int showToast(Toast p0) { p0.show();
+        return 0; }
     static int stateFromKey(String p0) { return p0.hashCode(); }
     static int stateOf(String p0) { return p0.hashCode(); }
     static String xorShortsToString(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
