@@ -1237,7 +1237,7 @@ public class MusicActivity extends Activity
 	public native void onBackPressed();
 
 	/**
-	 * Lays out the screen: the tab bar on top, the music list fragment in the middle, and the back
+	 * Lays out the screen: the top and bottom bars around the music list fragment, and the back
 	 * callback registered with the window.
 	 */
 	@Override

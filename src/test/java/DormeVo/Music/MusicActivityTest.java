@@ -1,7 +1,6 @@
 package DormeVo.Music;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -29,7 +28,7 @@ public class MusicActivityTest {
         assertTrue(activity.findViewById(R.id.name_edit).isShown());
         assertEquals(activity.getString(R.string.confirm),
                 ((TextView) activity.findViewById(R.id.confirm_button)).getText().toString());
-        assertNotNull((ListView) activity.findViewById(R.id.list_left));
+        assertTrue(activity.findViewById(R.id.list_left) instanceof ListView);
     }
 
     private static void describe(View view, int depth, StringBuilder out) {
