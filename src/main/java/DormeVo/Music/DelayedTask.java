@@ -57,7 +57,7 @@ class DelayedTask implements Runnable
                case 1751742: {
             	   
                   if (AudioUtils.getMask() <= 0) {
-                         state1 = (Timer.LoadedFlag ^ CompatUtils.OFFSET) + 1751803;
+                         state1 = ObjectCasts.hashOf("\u06e4\u06e3\u06e6");
                          continue;
                   }
                   // A positive getMask() breaks out to the shared state computation below.

@@ -347,11 +347,9 @@ public class MusicActivity extends Activity
 			switch (state) {
 				case 1747651:
 					if (Buffer2.xorConstant() >= 0) {
-						// Parsed as (Flags.state - MediaHelper.delay) ^ 0x1abe9b, since
-						// subtraction binds tighter than XOR.
 						state = Buffer2.LoadedFlag * (Buffer2.LoadedFlag ^ 0xd33) <= 0
 								? Reader.hashOf("\u06e2\u06e8\u06e6")
-								: Flags.state - MediaHelper.delay ^ 0x1abe9b;
+								: Reader.hashOf("\u06e4\u06e4\u06e5");
 						continue;
 					}
 					break;
@@ -381,7 +379,7 @@ public class MusicActivity extends Activity
 					{
 						((MusicActivity) activity).奔る光の螺旋((Runnable) action);
 						String nextKey;
-						if (Dispatcher.getMask() <= 0) {
+						if (Dispatcher.getMask() > 0) {
 							Dispatcher.alpha = 73;
 							nextKey = "\u06e1\u06e0\u06e0";
 						} else {
@@ -603,7 +601,7 @@ public class MusicActivity extends Activity
 						result = current;
 						continue;
 					}
-					state = Buffer.version % Accumulator.elapsed ^ 0xffe5422b;
+					state = Buffer.hashOf("\u06e5\u06e2\u06e0");
 					result = current;
 					continue;
 				case 1752520:
@@ -615,7 +613,7 @@ public class MusicActivity extends Activity
 				case 1753480:
 					current = ((MusicActivity) activity).currentItem;
 					if ((Buffer2.LoadedFlag ^ Dispatcher.alpha * -3966) <= 0) {
-						state = Reader.hashOf("\u06e1\u06e2\u06e8");
+						state = Reader.hashOf("\u06e4\u06e4\u06e0");
 						continue;
 					}
 					state = MediaHelper.hashOf("\u06e4\u06e4\u06e0");
@@ -635,7 +633,7 @@ public class MusicActivity extends Activity
 			String nextKey;
 			if (Counter.getFlagValue() >= 0) {
 				Counter.priority = 88;
-				nextKey = "\u06e8\u06e6\u06e4";
+				nextKey = "\u06e6\u06e1\u06e3";
 			} else {
 				nextKey = "\u06e0\u06e4\u06e2";
 			}
@@ -731,7 +729,7 @@ public class MusicActivity extends Activity
 					activity.currentItem = item;
 					if (Dispatcher.alpha * (Accumulator.elapsed + 9269) >= 0) {
 						Counter.priority = 36;
-						state = ConfigUtil.hashOf("\u06e7\u06e0\u06e6");
+						state = ConfigUtil.hashOf("\u06df\u06e6\u06e3");
 						continue;
 					}
 					state = ConfigUtil.offset - Flags.state + 1747927;
@@ -754,7 +752,7 @@ public class MusicActivity extends Activity
 					break;
 				case 1748834:
 					activity.anchor = value;
-					if (Scheduler.getMask() >= 0) {
+					if (Scheduler.getMask() < 0) {
 						Scheduler.getMask();
 						state = Scheduler.decodeHexXor("\u06e8\u06e7\u06df");
 						continue;
@@ -812,7 +810,13 @@ public class MusicActivity extends Activity
 
 	private native void 奔る光の螺旋(LinearLayout layout, String text, boolean flag);
 
-	private native void 奔る光の螺旋(Runnable action);
+	private void 奔る光の螺旋(Runnable action) {
+		if (anchor != null) {
+			action.run();
+		} else {
+			pendingTasks.add(action);
+		}
+	}
 
 	private native boolean 奔る光の螺旋(View view, int x, int y);
 
@@ -828,7 +832,7 @@ public class MusicActivity extends Activity
 			String key;
 			switch (state) {
 				case 56324:
-					if (ConfigUtil.offset >= 0) {
+					if (ConfigUtil.offset < 0) {
 						state = MediaHelper.hashOf("\u06e8\u06e5\u06e0");
 						result = connection;
 						continue;
@@ -845,7 +849,7 @@ public class MusicActivity extends Activity
 					break;
 				case 1748741:
 					connection = ((MusicActivity) activity).serviceConnection;
-					state = 56684 + (Dispatcher.alpha - ConfigUtil.offset);
+					state = MediaHelper.hashOf("\u06e0\u06e4");
 					continue;
 				case 1748771:
 					if ((ConfigUtil.offset | Buffer2.LoadedFlag - 2626) >= 0) {
@@ -873,7 +877,7 @@ public class MusicActivity extends Activity
 					return result;
 				case 1755523:
 					if (Reader.computeOffset() >= 0) {
-						if (Dispatcher.getMask() <= 0) {
+						if (Dispatcher.getMask() > 0) {
 							key = "\u06e1\u06e4\u06e6";
 							break;
 						}
@@ -945,7 +949,7 @@ public class MusicActivity extends Activity
 						String nextKey;
 						if ((MediaHelper.delay ^ Buffer2.LoadedFlag + 2638) >= 0) {
 							Buffer.version = 90;
-							nextKey = "\u06e4\u06e0\u06e2";
+							nextKey = "\u06e7\u06e1\u06e3";
 						} else {
 							nextKey = "\u06e7\u06e1\u06e3";
 						}
@@ -970,7 +974,7 @@ public class MusicActivity extends Activity
 					continue;
 				case 1751776:
 					if (Buffer.computeFlag() > 0) {
-						state = Buffer.version / Move.step + 1749607;
+						state = Buffer.hashOf("\u06e2\u06e0\u06e5");
 						continue;
 					}
 				// Case 1751776 falls through here when Buffer.computeFlag() is zero or negative.
@@ -1032,7 +1036,7 @@ public class MusicActivity extends Activity
 					if (Buffer2.xorConstant() >= 0) {
 						if (Accumulator.tick() <= 0) {
 							ConfigUtil.computeMask();
-							state = Buffer2.hashCodeOf("\u06e4\u06e0\u06e0");
+							state = Buffer2.hashCodeOf("\u06e4\u06e1\u06e4");
 							continue;
 						}
 						counterKey = "\u06e4\u06e1\u06e4";
@@ -1044,14 +1048,14 @@ public class MusicActivity extends Activity
 					data = encodedStrings;
 					if (Accumulator.elapsed - Buffer.version * -4195 >= 0) {
 						MediaHelper.delay = 80;
-						counterKey = "\u06e0\u06df\u06e6";
+						counterKey = "\u06e7\u06e0\u06e0";
 						state = Counter.hashOf(counterKey);
 						continue;
 					}
 					state = Reader.flags + Buffer2.LoadedFlag + 1754491;
 					continue;
 				case 1754407:
-					state = Flags.hashCodeOf(Move.nextState() <= 0 ? "\u06e1\u06df" : "\u06e0\u06df\u06e6");
+					state = Flags.hashCodeOf(Move.nextState() <= 0 ? "\u06e0\u06df\u06e6" : "\u06e0\u06df\u06e6");
 					result = data;
 					continue;
 				case 1755527:
@@ -1106,7 +1110,7 @@ public class MusicActivity extends Activity
 					if (MediaHelper.getFlagValue() <= 0) {
 						if (Flags.getPlaybackFlags() >= 0) {
 							Buffer2.xorConstant();
-							state = Buffer2.hashCodeOf("\u06e7\u06e7\u06e4");
+							state = Buffer2.hashCodeOf("\u06e7\u06e7\u06e3");
 							continue;
 						}
 						state = Counter.hashOf("\u06e7\u06e7\u06e3");

@@ -10,7 +10,7 @@ class Reader {
     static int limit;
     static int mark;
     static int check() { return 0; }
-    static int computeOffset() { return 0; }
+    static int computeOffset() { return 1; }
     static String decode(String p0) { return String.valueOf(p0.hashCode()); }
     static String decodeHexString(String p0) { return String.valueOf(p0.hashCode()); }
     static int decodeState(String p0) { return p0.hashCode(); }

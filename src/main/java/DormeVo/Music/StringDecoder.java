@@ -2,7 +2,7 @@ package DormeVo.Music;
 
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class StringDecoder {
-    static int baseValue;
+    static int baseValue = 1;
     static int counter;
     static int mask;
     static int multiplier;
