@@ -2,14 +2,143 @@ package DormeVo.Music;
 
 import android.app.Service;
 import android.content.Intent;
+import android.media.MediaMetadata;
+import android.media.MediaPlayer;
+import android.media.session.MediaSession;
+import android.media.session.PlaybackState;
+import android.os.Binder;
+import android.os.Handler;
 import android.os.IBinder;
 
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The playback Service: one MediaPlayer playing a queue of tracks, driven by a MediaSession. */
 class Anchor extends Service {
-    int executeSequence(ObfuscatedStateMachine p0, String p1) { return 0; }
-    int showItems(ContainerHolder[] p0, int p1) { return 0; }
-    /** The player is started with startService and bound by MusicActivity; it hands out no binder. */
+    MediaPlayer player;
+    MediaSession session;
+    ParsedLruCache cache;
+    Handler handler;
+    ContainerHolder[] items;
+    int index;
+    String title;
+    /** The last PlaybackState sent to the session. */
+    int state = PlaybackState.STATE_NONE;
+    final List<TrackListener> listeners = new ArrayList<>();
+
+    /** Hands the Anchor to clients in this process (MusicActivity, MusicServiceConnection). */
+    class LocalBinder extends Binder {
+        Anchor getService() { return Anchor.this; }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        player = new MediaPlayer();
+        player.setOnCompletionListener(new CompletionHandler(this));
+        player.setOnErrorListener(new ErrorHandler(this));
+        player.setOnPreparedListener(new PreparedPlaybackListener(this));
+        session = new MediaSession(this, getPackageName());
+        session.setCallback(new PlaybackCallback(this));
+        session.setActive(true);
+        cache = new ParsedLruCache(this, 8);
+        handler = new Handler(getMainLooper());
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
-        return null;
+        return new LocalBinder();
+    }
+
+    int executeSequence(ObfuscatedStateMachine p0, String p1) { return 0; }
+
+    /** Keeps the queue and plays items[index]. */
+    int showItems(ContainerHolder[] items, int index) {
+        this.items = items;
+        play(index);
+        return index;
+    }
+
+    /** Plays item under title, unless it is already the queue's current track. */
+    void play(ContainerHolder item, String title) {
+        this.title = title;
+        if (items == null || items[index] != item) {
+            showItems(new ContainerHolder[]{item}, 0);
+        }
+        session.setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, title).build());
+    }
+
+    /** Loads items[i]; the PreparedPlaybackListener starts it. */
+    void play(int i) {
+        index = i;
+        ContainerHolder item = items[i];
+        player.reset();
+        try {
+            player.setDataSource(item.fieldP);
+        } catch (IOException e) {
+            next();
+            return;
+        }
+        player.prepareAsync();
+        setState(PlaybackState.STATE_BUFFERING);
+        for (TrackListener listener : listeners) listener.onTrackChanged(item);
+    }
+
+    void pause() {
+        if (player.isPlaying()) {
+            player.pause();
+            setState(PlaybackState.STATE_PAUSED);
+        }
+    }
+
+    void resume() {
+        if (state == PlaybackState.STATE_PAUSED) {
+            player.start();
+            setState(PlaybackState.STATE_PLAYING);
+        }
+    }
+
+    void stop() {
+        player.reset();
+        setState(PlaybackState.STATE_STOPPED);
+    }
+
+    /** Plays the next track of the queue, or stops after the last one. */
+    void next() {
+        if (items != null && index + 1 < items.length) play(index + 1);
+        else stop();
+    }
+
+    void previous() {
+        if (items != null) play(Math.max(index - 1, 0));
+    }
+
+    void seekTo(long ms) {
+        player.seekTo((int) ms);
+    }
+
+    int position() { return player.getCurrentPosition(); }
+
+    int duration() { return player.getDuration(); }
+
+    boolean isPlaying() { return player.isPlaying(); }
+
+    void addTrackListener(TrackListener listener) { listeners.add(listener); }
+
+    void removeTrackListener(TrackListener listener) { listeners.remove(listener); }
+
+    void setState(int state) {
+        this.state = state;
+        session.setPlaybackState(new PlaybackState.Builder().setState(state, player.getCurrentPosition(), 1f).build());
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        player.release();
+        session.release();
+        cache.evictAll();
+        super.onDestroy();
     }
 }

@@ -69,5 +69,7 @@ class CompletionHandler implements MediaPlayer.OnCompletionListener {
     }
 
     @Override
-    public native void onCompletion(MediaPlayer player);
+    public void onCompletion(MediaPlayer player) {
+        anchor.next();
+    }
 }

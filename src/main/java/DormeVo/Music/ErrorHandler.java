@@ -77,7 +77,11 @@ class ErrorHandler
      * OnCompletionListener; true marks the error handled.
      */
     @Override
-    public native boolean onError(MediaPlayer player, int what, int extra);
+    public boolean onError(MediaPlayer player, int what, int extra) {
+        player.reset();
+        host.next();
+        return true;
+    }
 
     static {
         FlowGuard.init();

@@ -10,6 +10,6 @@ class FlowGuard {
     static int init() { return 0; }
     static int keyOf(String p0) { return p0.hashCode(); }
     static int nextState(String p0) { return p0.hashCode(); }
-    static int probe() { return 0; }
+    static int probe() { return 1; }
     static int stateOf(String p0) { return p0.hashCode(); }
 }

@@ -3,7 +3,7 @@ package DormeVo.Music;
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class FlowTick {
     static int gate;
-    static int seed;
+    static int seed = -4825;
     static int probe() { return 0; }
     static int stateOf(String p0) { return p0.hashCode(); }
     static int touch() { return 0; }

@@ -14,25 +14,37 @@ class PlaybackCallback extends MediaSession.Callback{
     }
 
     @Override
-    public native void onPlay();
+    public void onPlay() {
+        owner.resume();
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        owner.pause();
+    }
 
     @Override
-    public native void onStop();
+    public void onStop() {
+        owner.stop();
+    }
 
     @Override
-    public native void onSkipToNext();
+    public void onSkipToNext() {
+        owner.next();
+    }
 
     @Override
-    public native void onSkipToPrevious();
+    public void onSkipToPrevious() {
+        owner.previous();
+    }
 
     /**
      * The media session passes the target playback position in milliseconds.
      */
     @Override
-    public native void onSeekTo(long seek);
+    public void onSeekTo(long seek) {
+        owner.seekTo(seek);
+    }
 
     PlaybackCallback(Anchor anchor){
         super();

@@ -87,5 +87,9 @@ class PreparedPlaybackListener implements MediaPlayer.OnPreparedListener
     }
 
     @Override
-    public native void onPrepared(MediaPlayer player);
+    public void onPrepared(MediaPlayer player)
+    {
+        player.start();
+        anchor.setState(android.media.session.PlaybackState.STATE_PLAYING);
+    }
 }

@@ -7,6 +7,6 @@ class SwitchKeys {
     static int check() { return 0; }
     static String decode(String p0) { return String.valueOf(p0.hashCode()); }
     static int keyOf(String p0) { return p0.hashCode(); }
-    static int poll() { return 0; }
+    static int poll() { return 1; }
     static int stateOf(String p0) { return p0.hashCode(); }
 }

@@ -4,6 +4,6 @@ package DormeVo.Music;
 class ValueVault {
     static int threshold;
     static String decode(String p0) { return String.valueOf(p0.hashCode()); }
-    static int poll() { return 0; }
+    static int poll() { return 1; }
     static int stateOf(String p0) { return p0.hashCode(); }
 }
