@@ -5,7 +5,10 @@ import android.widget.Toast;
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class Move {
     static int step;
-    static int attach(Anchor p0, ContainerHolder p1, String p2) { return 0; }
+    static int attach(Anchor p0, ContainerHolder p1, String p2) {
+        if (p0 != null) p0.play(p1, p2);
+        return 0;
+    }
     static String decode(String p0) { return String.valueOf(p0.hashCode()); }
     static int hashOf(String p0) { return p0.hashCode(); }
     static Toast makeToast(MusicActivity p0, String p1, int p2) { return Toast.makeText(p0, p1, p2); }

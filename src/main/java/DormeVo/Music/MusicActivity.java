@@ -812,7 +812,11 @@ public class MusicActivity extends Activity
 
 	private native void 奔る光の螺旋(LinearLayout layout, String text, boolean flag);
 
-	private native void 奔る光の螺旋(Runnable action);
+	/** Runs action now if the Anchor is bound, otherwise when it connects. */
+	private void 奔る光の螺旋(Runnable action) {
+		if (anchor != null) action.run();
+		else pendingTasks.add(action);
+	}
 
 	private native boolean 奔る光の螺旋(View view, int x, int y);
 
@@ -1173,7 +1177,9 @@ public class MusicActivity extends Activity
 
 	private native boolean 春の雪そらたかく舞い散る(int value);
 
-	static native List 櫻の刻を奏でよはじまりへ(MusicActivity activity);
+	static List<Runnable> 櫻の刻を奏でよはじまりへ(MusicActivity activity) {
+		return activity.pendingTasks;
+	}
 
 	/**
 	 * Runs invokeRender each time case 1749607 is reached and returns from case 56539.
@@ -1255,6 +1261,7 @@ public class MusicActivity extends Activity
 
 	@Override
 	protected void onDestroy() {
+		if (echoFlag) unbindService(serviceConnection);
 		getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(backCallback);
 		super.onDestroy();
 	}

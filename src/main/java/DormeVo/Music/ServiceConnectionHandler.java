@@ -4,9 +4,11 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
+import java.util.List;
+
 /**
- * Connection callbacks for MusicActivity; both callbacks are native, so Java holds only the
- * activity and the constructor's loop.
+ * Connection callbacks for MusicActivity: a connection hands the Anchor to the activity and plays
+ * what was asked for before it was bound.
  */
 class ServiceConnectionHandler implements ServiceConnection {
     final MusicActivity activity;
@@ -74,8 +76,26 @@ class ServiceConnectionHandler implements ServiceConnection {
     }
 
     @Override
-    public native void onServiceConnected(ComponentName className, IBinder service);
+    public void onServiceConnected(ComponentName className, IBinder service) {
+        // Robolectric connects with a null binder when no service is registered for the intent.
+        if (service == null) return;
+        Anchor anchor = ((Anchor.LocalBinder) service).getService();
+        MusicActivity.setAnchor(activity, anchor);
+        MusicActivity.setEchoFlag(activity, true);
+        PictureState pending = MusicActivity.currentItemOf(activity);
+        if (pending != null) {
+            MusicActivity.showItemsOnAnchor(anchor, pending.items, pending.index);
+            Move.attach(anchor, pending.item, pending.title);
+            MusicActivity.setCurrentItem(activity, null);
+        }
+        List<Runnable> tasks = MusicActivity.櫻の刻を奏でよはじまりへ(activity);
+        for (Runnable task : tasks) task.run();
+        tasks.clear();
+    }
 
     @Override
-    public native void onServiceDisconnected(ComponentName className);
+    public void onServiceDisconnected(ComponentName className) {
+        MusicActivity.setAnchor(activity, null);
+        MusicActivity.setEchoFlag(activity, false);
+    }
 }
