@@ -7,7 +7,7 @@ class Accumulator {
     static int elapsed;
     static int magicOffset;
     static int sketchCount;
-    static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
+    static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0) + p1); }
     static String decodeHex(String p0) { return String.valueOf(p0.hashCode()); }
     static String decodeRange(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
     static int decodeState(String p0) { return p0.hashCode(); }

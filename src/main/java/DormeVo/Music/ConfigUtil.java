@@ -9,6 +9,7 @@ import android.media.MediaExtractor;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.view.LayoutInflater;
+import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -412,7 +413,8 @@ public class ConfigUtil {
     static String decode(String p0) { return String.valueOf(p0.hashCode()); }
     static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
     static int decodeState(String p0) { return p0.hashCode(); }
-    static int editTextOf(MusicFragment p0) { return 0; }
+    static EditText editTextOf(MusicFragment p0) { EditText name = MusicFragment.吹き上がる音と言葉の即興劇(p0);
+        return name.length() == 0 ? name : MusicFragment.奔る光の螺旋(p0); }
     static int getFlagValue() { return 0; }
     static int hashCodeOf(String p0) { return p0.hashCode(); }
     static int keyOf(String p0) { return p0.hashCode(); }

@@ -16,6 +16,6 @@ class Converter {
     static int keyOf(String p0) { return p0.hashCode(); }
     static int probe() { return 0; }
     static int stateOf(String p0) { return p0.hashCode(); }
-    static String textOf(int p0) { return null; }
+    static String textOf(android.widget.EditText p0) { return p0.getText().toString(); }
     static int update() { return 0; }
 }

@@ -10,7 +10,7 @@ class Counter {
     static int step;
     static int total;
     static String decode(String p0) { return String.valueOf(p0.hashCode()); }
-    static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
+    static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0) + p1); }
     static String decodeShortChars(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
     static int decodeState(String p0) { return p0.hashCode(); }
     static String decodeString(String p0) { return String.valueOf(p0.hashCode()); }

@@ -6,7 +6,8 @@ import android.content.Context;
 class DownloadCallbacks {
     static int flag;
     static int branchOf(String p0) { return p0.hashCode(); }
-    static int notifyFailure(Listener p0) { return 0; }
+    static int notifyFailure(Listener p0) { p0.onUpdate();
+        return 0; }
     static int notifyResult(Listener p0, String p1) { p0.onMessage(p1);
         return 0; }
     static int refreshFolder(Context p0, String p1) { return 0; }

@@ -29,12 +29,25 @@ class DownloadTask extends AsyncTask
     }
 
     @Override
-    protected native Object doInBackground(Object[] objects);
+    protected Object doInBackground(Object[] objects) {
+        return executeTask((Void[]) objects);
+    }
 
     @Override
-    protected native void onPostExecute(Object dream_receiver);
+    protected void onPostExecute(Object dream_receiver) {
+        executeTask((DreamReceiver) dream_receiver);
+    }
 
-    protected native DreamReceiver executeTask(Void[] voids);
+    // Sends the typed name and password to the server; its JSON answer, or null when it fails.
+    protected DreamReceiver executeTask(Void[] voids) {
+        try {
+            return new DreamReceiver(MusicFragment.request(owner.getActivity(), "signin",
+                    "name=" + java.net.URLEncoder.encode(MusicFragment.吹き上がる音と言葉の即興劇(owner).getText().toString(), "UTF-8")
+                    + "&password=" + java.net.URLEncoder.encode(MusicFragment.奔る光の螺旋(owner).getText().toString(), "UTF-8")));
+        } catch (java.io.IOException | org.json.JSONException e) {
+            return null;
+        }
+    }
 
 
     public static TextView findTextView(Object fragment)

@@ -1,5 +1,10 @@
 package DormeVo.Music;
 
-class DreamReceiver {
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** A JSON object from the server. */
+class DreamReceiver extends JSONObject {
+    DreamReceiver(String json) throws JSONException { super(json); }
     Callback createCallback(String p0) { return null; }
 }

@@ -1,5 +1,9 @@
 package DormeVo.Music;
 
+import android.os.AsyncTask;
+
+import java.util.concurrent.Executor;
+
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class Flags {
     static int LIMIT_COUNT = 1;
@@ -18,10 +22,10 @@ class Flags {
     static String decryptString(String p0) { return String.valueOf(p0.hashCode()); }
     static int getBaseFlag() { return 0; }
     static int getPlaybackFlags() { return 0; }
-    static int getThreadPoolExecutor() { return 0; }
+    static Executor getThreadPoolExecutor() { return AsyncTask.THREAD_POOL_EXECUTOR; }
     static int hashCodeOf(String p0) { return p0.hashCode(); }
-    static int hashOf() { return 0; }
+    static Executor hashOf() { return AsyncTask.THREAD_POOL_EXECUTOR; }
     static int hashOf(String p0) { return p0.hashCode(); }
     static int readDuration(Payload p0) { return 0; }
-    static boolean readFlag(DreamReceiver p0, String p1, boolean p2) { return false; }
+    static boolean readFlag(DreamReceiver p0, String p1, boolean p2) { return p0.optBoolean(p1, p2); }
 }

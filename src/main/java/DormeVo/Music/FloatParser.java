@@ -67,7 +67,7 @@ class FloatParser
   }
   
   @Override
-  public native void onStart();
+  public native void onUpdate();
 
   @Override
   public native void onMessage(String paramString);

@@ -63,7 +63,7 @@ class ListenerAdapter implements Listener {
     }
 
     @Override
-    public native void onEvent();
+    public native void onUpdate();
 
     @Override
     public native void onMessage(String str);

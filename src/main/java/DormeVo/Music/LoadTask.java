@@ -2,20 +2,53 @@ package DormeVo.Music;
 
 import android.os.AsyncTask;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+
+import java.io.IOException;
 import java.util.ArrayList;
 
 class LoadTask extends AsyncTask {
 final MusicFragment context;
 final Runnable task;
     @Override
-    protected native Object doInBackground(Object[] values);
+    protected Object doInBackground(Object[] values) {
+        return 吹き上がる音と言葉の即興劇((Void[]) values);
+    }
 
     @Override
-    protected native void onPostExecute(Object result);
+    protected void onPostExecute(Object result) {
+        奔る光の螺旋((ArrayList) result);
+    }
 
-    protected native ArrayList 吹き上がる音と言葉の即興劇(Void... values);
+    // The server's rows, a JSON array of {title, url}, as track records; empty when the request fails.
+    protected ArrayList 吹き上がる音と言葉の即興劇(Void... values) {
+        ArrayList<ContainerHolder> rows = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(MusicFragment.request(context.getActivity(), "rows", null));
+            for (int i = 0; i < array.length(); i++) {
+                ContainerHolder row = new ContainerHolder();
+                row.fieldR = array.getJSONObject(i).getString("title");
+                row.fieldP = array.getJSONObject(i).getString("url");
+                rows.add(row);
+            }
+        } catch (IOException | JSONException e) {
+            rows.clear();
+        }
+        return rows;
+    }
 
-    protected native void 奔る光の螺旋(ArrayList data);
+    // Keeps the rows in the fragment's holders and shows their titles in both lists.
+    protected void 奔る光の螺旋(ArrayList data) {
+        ArrayList<ContainerHolder> holders = MusicFragment.風の筆射す春日花抄(context);
+        holders.clear();
+        holders.addAll(data);
+        MusicFragment.奔る光の螺旋(context, MusicFragment.恐れなどいらない(context));
+        MusicFragment.奔る光の螺旋(context, context.listRight);
+        if (task != null) {
+            task.run();
+        }
+    }
     static
     {
         CallHelper.initConfig();

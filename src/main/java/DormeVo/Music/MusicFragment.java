@@ -25,6 +25,8 @@ import java.util.concurrent.Executor;
  */
 public class MusicFragment extends Fragment {
     public static long lastStamp;
+    /** Preference key of the server's base URL; its default is the string server_url. */
+    static final String SERVER_URL = "server_url";
     // Encoded string data, read through getShortTable()
     private static final short[] shortTable = {24307, 30074, 23636, 25399, 29286, 23368, 1117, 1115, 1101, 1101, 1099, 1117, 1117, 765, 746, 746, 759, 746, 2755, 2754, 2777, 2701, 2753, 2754, 2762, 2756, 2755, 2712, 2715, 2707, 2717, 2714, 1721, 1698, 1702, 1704, 1699, 1289, 1300, 1308, 1285, 1310, 1289, 1288, 1037, 1034, 1042, 1029, 1032, 1037, 1024, 30684, 24306, 23637, -29088, 26296, -341, -30128, -28566, 25623, 30684, 24306};
     private Listener2 listener;
@@ -56,7 +58,7 @@ public class MusicFragment extends Fragment {
     private TextView textC;
     private ArrayList<ContainerHolder> holders;
     private ListView listLeft;
-    private ListView listRight;
+    ListView listRight;
     private Worker worker;
     private View rootView;
 
@@ -785,19 +787,31 @@ public class MusicFragment extends Fragment {
 
     private native void おかえり();
 
-    static native void access$000(MusicFragment fragment);
+    static void access$000(MusicFragment fragment) {
+        fragment.processInput();
+    }
 
     static native Callback その力に身をまかせよう(MusicFragment fragment);
 
     private native void ただいま();
 
-    private native void ひとり目覚める朝に射し込む光もなくて(String text);
+    private void ひとり目覚める朝に射し込む光もなくて(String text) {
+        textB.setText(text);
+    }
 
-    static native void access$100(MusicFragment fragment);
+    static void access$100(MusicFragment fragment) {
+        fragment.nameEdit.setText("");
+        fragment.passEdit.setText("");
+    }
 
-    private native void 君のことが大好きだ();
+    private void 君のことが大好きだ() {
+        listLeft.invalidateViews();
+        listRight.invalidateViews();
+    }
 
-    static native EditText 吹き上がる音と言葉の即興劇(MusicFragment fragment);
+    static EditText 吹き上がる音と言葉の即興劇(MusicFragment fragment) {
+        return fragment.nameEdit;
+    }
 
     static native void access$200(MusicFragment fragment, boolean value);
 
@@ -805,23 +819,41 @@ public class MusicFragment extends Fragment {
      * Several overloads share this name and differ only in parameter types. Changing one type can
      * make an existing call bind to another overload.
      */
-    static native EditText 奔る光の螺旋(MusicFragment fragment);
+    static EditText 奔る光の螺旋(MusicFragment fragment) {
+        return fragment.passEdit;
+    }
 
     static native void access$300(MusicFragment fragment, int value);
 
-    static native void 奔る光の螺旋(MusicFragment fragment, ListView listView);
+    static void 奔る光の螺旋(MusicFragment fragment, ListView listView) {
+        ArrayList<String> titles = new ArrayList<>();
+        for (ContainerHolder row : fragment.holders) {
+            titles.add(row.fieldR);
+        }
+        listView.setAdapter(new android.widget.ArrayAdapter<>(fragment.getActivity(), android.R.layout.simple_list_item_1, titles));
+    }
 
     static native void access$400(MusicFragment fragment, String text);
 
     static native void 奔る光の螺旋(MusicFragment fragment, boolean value);
 
-    private native void 奔る光の螺旋(View view);
+    private void 奔る光の螺旋(View view) {
+        confirmButton.setOnClickListener(v -> access$000(this));
+        cancelButton.setOnClickListener(v -> access$100(this));
+        奔る光の螺旋(listLeft);
+        奔る光の螺旋(listRight);
+    }
 
-    private native void 奔る光の螺旋(ListView listView);
+    private void 奔る光の螺旋(ListView listView) {
+        listView.setOnItemClickListener((parent, v, position, id) -> ((MusicActivity) getActivity()).openItem(holders.get(position),
+                holders.get(position).fieldR, holders.toArray(new ContainerHolder[0]), position));
+    }
 
     private native void 彩色火花散る夢水雨の底で(int value);
 
-    static native ListView 恐れなどいらない(MusicFragment fragment);
+    static ListView 恐れなどいらない(MusicFragment fragment) {
+        return fragment.listLeft;
+    }
 
     static native Worker 櫻の刻を奏でよはじまりへ(MusicFragment fragment);
 
@@ -831,9 +863,13 @@ public class MusicFragment extends Fragment {
 
     private native void 私を越えて(boolean value);
 
-    static native TextView 足が立つこの大地櫻舞う(MusicFragment fragment);
+    static TextView 足が立つこの大地櫻舞う(MusicFragment fragment) {
+        return fragment.textA;
+    }
 
-    static native ArrayList 風の筆射す春日花抄(MusicFragment fragment);
+    static ArrayList 風の筆射す春日花抄(MusicFragment fragment) {
+        return fragment.holders;
+    }
 
     /**
      * Delegates to checkPair with the same arguments. The loop before it only writes
@@ -1032,6 +1068,7 @@ public class MusicFragment extends Fragment {
         textC = rootView.findViewById(R.id.text_c);
         listLeft = rootView.findViewById(R.id.list_left);
         listRight = rootView.findViewById(R.id.list_right);
+        奔る光の螺旋(rootView);
         return rootView;
     }
 
@@ -1599,7 +1636,27 @@ public class MusicFragment extends Fragment {
     }
     // --- members other files use ---
     static int access$500(MusicFragment p0, Moment p1, int p2) { return 0; }
-    static boolean dispatchWithReceiver(MusicFragment p0, DreamReceiver p1) { return false; }
-    static TextView getOwnerView(MusicFragment p0) { return null; }
+    static boolean dispatchWithReceiver(MusicFragment p0, DreamReceiver p1) { return resolveReceiver(p0, p1); }
+    static TextView getOwnerView(MusicFragment p0) { return 足が立つこの大地櫻舞う(p0); }
+    /** The server's base URL, a setting: the preference SERVER_URL, else the string server_url. */
+    static String serverUrl(android.content.Context context) {
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(context).getString(SERVER_URL, context.getString(R.string.server_url));
+    }
+
+    /** The body of a GET (body null) or form POST to the server's base URL + path. */
+    static String request(android.content.Context context, String path, String body) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(serverUrl(context) + path).openConnection();
+        try {
+            if (body != null) {
+                connection.setDoOutput(true);
+                connection.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            try (java.io.InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+        } finally {
+            connection.disconnect();
+        }
+    }
     // --- end ---
 }

@@ -15,7 +15,7 @@ class Reader {
     static String decodeHexString(String p0) { return String.valueOf(p0.hashCode()); }
     static int decodeState(String p0) { return p0.hashCode(); }
     static String decryptString(String p0) { return String.valueOf(p0.hashCode()); }
-    static int defaultString() { return 0; }
+    static String defaultString() { return ""; }
     static int getBits() { return 0; }
     static int getFragmentActivity(Canvas2 p0) { return 0; }
     static int getMask() { return 0; }
@@ -27,7 +27,7 @@ class Reader {
     static int loadNativeLibrary(String p0) { return p0.hashCode(); }
     static int probe() { return 0; }
     static int read(Moment p0) { return 0; }
-    static String readString(DreamReceiver p0, String p1, int p2) { return null; }
+    static String readString(DreamReceiver p0, String p1, String p2) { return p0.optString(p1, p2); }
     static int startService(MusicActivity p0, Intent p1) { p0.startService(p1);
         return 0; }
     static int stateOf(String p0) { return p0.hashCode(); }

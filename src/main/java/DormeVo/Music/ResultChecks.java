@@ -5,6 +5,6 @@ class ResultChecks {
     static int level;
     static int caseOf(String p0) { return p0.hashCode(); }
     static int poll() { return 0; }
-    static boolean readFlag(Bridge p0, String p1, boolean p2) { return false; }
+    static boolean readFlag(Bridge p0, String p1, boolean p2) { return p0.json.optBoolean(p1, p2); }
     static String reveal(String p0) { return String.valueOf(p0.hashCode()); }
 }

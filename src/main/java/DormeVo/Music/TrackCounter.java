@@ -63,10 +63,10 @@ class TrackCounter implements Listener {
 	}
 
 	@Override
-	public native void 新たな朝が来るその瞬間まで傍にいてよ();
+	public native void onUpdate();
 
 	@Override
-	public native void 消え去る花かがやく息吹き(String message);
+	public native void onMessage(String message);
 
 	static {CallHelper.initConfig();}
 }

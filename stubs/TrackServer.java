@@ -1,0 +1,121 @@
+package DormeVo.Music;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.RandomAccessFile;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the app's server on 127.0.0.1: serves the track files of one folder and answers
+ * from that folder. GET files/NAME gives a file's bytes (Range: bytes=N- gives 206); GET rows gives
+ * a JSON array of {title, url}, one per file; POST signin (name, password) gives the JSON object the
+ * sign-in readers take. Its key names and status codes are the app's hidden strings, taken through
+ * the same helper calls as the app's readers. Run: see README.
+ */
+public class TrackServer {
+    final HttpServer server;
+    final File folder;
+
+    public TrackServer(File folder, int port) throws IOException {
+        this.folder = folder;
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    File[] tracks() {
+        File[] files = folder.listFiles(File::isFile);
+        Arrays.sort(files);
+        return files;
+    }
+
+    void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        try {
+            if (path.equals("/rows")) {
+                JSONArray rows = new JSONArray();
+                for (File file : tracks()) {
+                    rows.put(new JSONObject().put("title", file.getName().replaceFirst("\\.[^.]*$", ""))
+                            .put("url", url() + "files/" + file.getName()));
+                }
+                send(exchange, 200, rows.toString().getBytes(StandardCharsets.UTF_8), null);
+            } else if (path.equals("/signin") && exchange.getRequestMethod().equals("POST")) {
+                Map<String, String> form = new HashMap<>();
+                for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+                    String[] kv = pair.split("=", 2);
+                    form.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+                }
+                send(exchange, 200, signIn(form.getOrDefault("name", ""), form.getOrDefault("password", "")).toString()
+                        .getBytes(StandardCharsets.UTF_8), null);
+            } else if (path.startsWith("/files/") && new File(folder, path.substring(7)).isFile()) {
+                sendFile(exchange, new File(folder, path.substring(7)));
+            } else {
+                send(exchange, 404, new byte[0], null);
+            }
+        } catch (org.json.JSONException e) {
+            send(exchange, 500, new byte[0], null);
+        }
+    }
+
+    /** Signed in when both fields came: the flags, the status code and the child object with the name and the track count. */
+    JSONObject signIn(String name, String password) throws org.json.JSONException {
+        short[] answer = DownloadTask.getShortTable();
+        short[] status = MusicFragment.getShortTable();
+        boolean ok = !name.isEmpty() && !password.isEmpty();
+        JSONObject child = new JSONObject()
+                .put(TextJoiner.decodeShorts(answer, 14, 5, 3162), name)
+                .put(ReceiverReader.decodeShorts(answer, 28, 9, 863), String.valueOf(tracks().length));
+        return new JSONObject()
+                .put(ReceiverStrings.decodeShorts(answer, 0, 7, 1123), ok)
+                .put(TextJoiner.decodeShorts(answer, 7, 4, 2808), child)
+                .put(Accumulator.decode(status, 6, 0, 1070), !ok)
+                .put(Counter.decode(status, 13, 0, 664), ok ? Accumulator.decode(status, 44, 0, 1124) : Utils.decode(status, 18, 0, 2733));
+    }
+
+    void sendFile(HttpExchange exchange, File file) throws IOException {
+        long length = file.length();
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        long start = range != null && range.startsWith("bytes=") ? Long.parseLong(range.substring(6).split("-")[0]) : 0;
+        byte[] body = new byte[(int) (length - start)];
+        try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
+            in.seek(start);
+            in.readFully(body);
+        }
+        send(exchange, range != null ? 206 : 200, body, range != null ? "bytes " + start + "-" + (length - 1) + "/" + length : null);
+    }
+
+    static void send(HttpExchange exchange, int code, byte[] body, String contentRange) throws IOException {
+        if (contentRange != null) {
+            exchange.getResponseHeaders().set("Content-Range", contentRange);
+        }
+        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        TrackServer server = new TrackServer(new File(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 8080);
+        System.out.println("serving " + args[0] + " at " + server.url());
+    }
+}
