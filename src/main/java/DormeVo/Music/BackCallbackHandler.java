@@ -3,7 +3,7 @@ package DormeVo.Music;
 import android.window.OnBackInvokedCallback;
 
 /**
- * Back-navigation callback tied to the activity. onBackInvoked is implemented natively.
+ * Back-navigation callback tied to the activity. onBackInvoked goes back to the first page, or finishes there.
  */
 class BackCallbackHandler implements OnBackInvokedCallback
 {
@@ -92,5 +92,7 @@ class BackCallbackHandler implements OnBackInvokedCallback
     }
 
     @Override
-    public native void onBackInvoked();
+    public void onBackInvoked() {
+        if (!MusicActivity.access$400(activity)) activity.finish();
+    }
 }

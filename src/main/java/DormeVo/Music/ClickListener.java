@@ -1,6 +1,7 @@
 package DormeVo.Music;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 /*
 * 点击监听器
@@ -78,6 +79,9 @@ class ClickListener implements View.OnClickListener {
         }
     }
 
+    /** A bottom-bar button shows the page of its place in the bar. */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        MusicActivity.access$000(anchor, ((ViewGroup) v.getParent()).indexOfChild(v));
+    }
 }

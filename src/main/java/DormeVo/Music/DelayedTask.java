@@ -1,7 +1,7 @@
 package DormeVo.Music;
 
 /**
- * Runnable that holds the activity and a delay. Its work is done in the native run().
+ * Runnable that holds the activity and a delay. run() shows the page whose index is delay.
  */
 class DelayedTask implements Runnable
 {
@@ -84,7 +84,9 @@ class DelayedTask implements Runnable
     }
 
    @Override
-    public native void run();
+    public void run() {
+        MusicActivity.access$000(action, delay);
+    }
 
 
 }

@@ -10,7 +10,9 @@ class DelayedTask2 implements Runnable {
         this.worker = worker;
     }
     @Override
-    public native void run();
+    public void run() {
+        MusicActivity.access$100(worker, delay, task);
+    }
     static {
         // Runs once at class initialization, before any instance is built.
         NativeConfig.initConfig();

@@ -11,6 +11,8 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 import android.window.OnBackInvokedCallback;
@@ -59,6 +61,9 @@ public class MusicActivity extends Activity
 	private int fateOffset;
 	private ServiceConnection serviceConnection;
 	private int visibleCount;
+	/** The bottom bar's page titles, in page order. */
+	private static final int[] PAGE_TITLES = {R.string.page_music, R.string.page_spiral, R.string.page_canvas,
+			R.string.page_settings, R.string.page_playback};
 	private List<Runnable> pendingTasks;
 
 	static {
@@ -692,21 +697,60 @@ public class MusicActivity extends Activity
 	 */
 	static native Anchor 奔る光の螺旋(MusicActivity activity);
 
-	private native Fragment 奔る光の螺旋(int value, FragmentTransaction transaction);
+	/** Shows page value in transaction, creating it and adding it to main_content on first use. */
+	private Fragment 奔る光の螺旋(int value, FragmentTransaction transaction) {
+		Fragment page = pageAt(value);
+		if (page != null) {
+			transaction.show(page);
+			return page;
+		}
+		switch (value) {
+			case 0: page = contentFragment = new MusicFragment(); break;
+			case 1: page = innerFragment = new Spiral(); break;
+			case 2: page = pledgeFragment = new Canvas2(); break;
+			case 3: page = brightFragment = new SettingsFragment(); break;
+			default: page = distantFragment = new PlaybackFragment(); break;
+		}
+		transaction.add(R.id.main_content, page);
+		return page;
+	}
 
-	private native void 奔る光の螺旋(float x);
+	/** The page made for index value, or null. */
+	private Fragment pageAt(int value) {
+		return new Fragment[] {contentFragment, innerFragment, pledgeFragment, brightFragment, distantFragment}[value];
+	}
 
-	private native void 奔る光の螺旋(float x, float y, boolean flag);
+	/** A touch starts at x. */
+	private void 奔る光の螺旋(float x) {
+		linkedX = x;
+		if (velocityTracker == null) velocityTracker = VelocityTracker.obtain();
+		else velocityTracker.clear();
+	}
 
-	private native void 奔る光の螺旋(int value, Runnable action);
+	/** A touch ends after moving dx; a quick horizontal fling shows the next or previous page. */
+	private void 奔る光の螺旋(float dx, float velocity, boolean quick) {
+		if (!quick || Math.abs(dx) < 100 || Math.abs(velocity) < 500) return;
+		int page = visibleCount + (dx < 0 ? 1 : -1);
+		if (page >= 0 && page < PAGE_TITLES.length) 君が立つ大地だ花よ咲け咲き乱れ(page);
+	}
+
+	/** Shows page value, then runs action on the Anchor. */
+	private void 奔る光の螺旋(int value, Runnable action) {
+		君が立つ大地だ花よ咲け咲き乱れ(value);
+		奔る光の螺旋(action);
+	}
 
 	private native void 奔る光の螺旋(int value, boolean flag);
 
 	private native void 奔る光の螺旋(int value, boolean flag, Runnable action);
 
-	static native void access$000(MusicActivity activity, int value);
+	static void access$000(MusicActivity activity, int value) {
+		activity.君が立つ大地だ花よ咲け咲き乱れ(value);
+	}
 
-	static native void access$100(MusicActivity activity, int value, Runnable action);
+	static void access$100(MusicActivity activity, int value, Runnable action) {
+		activity.奔る光の螺旋(value, action);
+	}
 
 	/**
 	 * Writes the field directly; openItem does not go through here and assigns currentItem itself.
@@ -804,11 +848,28 @@ public class MusicActivity extends Activity
 
 	static native void 奔る光の螺旋(MusicActivity activity, boolean flag);
 
-	private native void 奔る光の螺旋(FragmentTransaction transaction);
+	/** Hides every page made. */
+	private void 奔る光の螺旋(FragmentTransaction transaction) {
+		for (int i = 0; i < PAGE_TITLES.length; i++) {
+			if (pageAt(i) != null) transaction.hide(pageAt(i));
+		}
+	}
 
-	private native void 奔る光の螺旋(LinearLayout layout);
+	/** Fills the bottom bar with one button per page. */
+	private void 奔る光の螺旋(LinearLayout layout) {
+		layout.removeAllViews();
+		for (int i = 0; i < PAGE_TITLES.length; i++) 奔る光の螺旋(layout, 消え去る花かがやく息吹き(i), i == visibleCount);
+	}
 
-	private native void 奔る光の螺旋(LinearLayout layout, String text, boolean flag);
+	/** Adds one bar button; the selected one, the page on show, is disabled. */
+	private void 奔る光の螺旋(LinearLayout layout, String text, boolean flag) {
+		Button button = new Button(this);
+		button.setText(text);
+		button.setSelected(flag);
+		button.setEnabled(!flag);
+		button.setOnClickListener(new ClickListener(this));
+		layout.addView(button, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+	}
 
 	/** Runs action now if the Anchor is bound, otherwise when it connects. */
 	private void 奔る光の螺旋(Runnable action) {
@@ -816,7 +877,20 @@ public class MusicActivity extends Activity
 		else pendingTasks.add(action);
 	}
 
-	private native boolean 奔る光の螺旋(View view, int x, int y);
+	/** True when a view under (x, y) scrolls sideways by itself, so a swipe there is its own. */
+	private boolean 奔る光の螺旋(View view, int x, int y) {
+		if (view.canScrollHorizontally(1) || view.canScrollHorizontally(-1)) return true;
+		if (!(view instanceof ViewGroup)) return false;
+		ViewGroup group = (ViewGroup) view;
+		for (int i = 0; i < group.getChildCount(); i++) {
+			View child = group.getChildAt(i);
+			int cx = x + view.getScrollX() - child.getLeft();
+			int cy = y + view.getScrollY() - child.getTop();
+			if (child.isShown() && cx >= 0 && cy >= 0 && cx < child.getWidth() && cy < child.getHeight()
+					&& 奔る光の螺旋(child, cx, cy)) return true;
+		}
+		return false;
+	}
 
 	/**
 	 * Returns serviceConnection or null: case 56324 copies the field read in case 1748741, case
@@ -1215,30 +1289,63 @@ public class MusicActivity extends Activity
 		}
 	}
 
-	private native Fragment 永遠の相この櫻ノ詩の下();
+	private Fragment 永遠の相この櫻ノ詩の下() {
+		return pageAt(visibleCount);
+	}
 
-	private native String 消え去る花かがやく息吹き(int value);
+	private String 消え去る花かがやく息吹き(int value) {
+		return getString(PAGE_TITLES[value]);
+	}
 
-	private native boolean 無尽の世界できえていく();
+	/** Back: another page than the first goes back to it; false on the first page. */
+	private boolean 無尽の世界できえていく() {
+		if (visibleCount <= 0) return false;
+		君が立つ大地だ花よ咲け咲き乱れ(0);
+		return true;
+	}
 
 	private native void 瞳空の水底虚無の先でなにをみる();
 
 	private native void 舞い上がる因果交流のひかり(int value);
 
-	static native boolean access$400(MusicActivity activity);
+	static boolean access$400(MusicActivity activity) {
+		return activity.無尽の世界できえていく();
+	}
 
 	private native void 音響く筆それは未完の色彩虚空満たす旋律();
 
 	static native View 風の筆射す春日花抄(MusicActivity activity);
 
+	/** Passes every touch on; a fling outside sideways-scrolling views moves one page. */
 	@Override
-	public native boolean dispatchTouchEvent(MotionEvent event);
+	public boolean dispatchTouchEvent(MotionEvent event) {
+		switch (event.getActionMasked()) {
+			case MotionEvent.ACTION_DOWN:
+				奔る光の螺旋(event.getX());
+				lastTouchTime = 奔る光の螺旋(rootView, (int) event.getX(), (int) event.getY()) ? 0L : event.getEventTime();
+				velocityTracker.addMovement(event);
+				break;
+			case MotionEvent.ACTION_MOVE:
+				if (velocityTracker != null) velocityTracker.addMovement(event);
+				break;
+			case MotionEvent.ACTION_UP:
+				if (velocityTracker == null) break;
+				velocityTracker.addMovement(event);
+				velocityTracker.computeCurrentVelocity(1000);
+				奔る光の螺旋(event.getX() - linkedX, velocityTracker.getXVelocity(),
+						lastTouchTime != 0L && event.getEventTime() - lastTouchTime < 500);
+				break;
+		}
+		return super.dispatchTouchEvent(event);
+	}
 
 	@Override
 	protected native void onActivityResult(int requestCode, int resultCode, Intent data);
 
 	@Override
-	public native void onBackPressed();
+	public void onBackPressed() {
+		if (!access$400(this)) super.onBackPressed();
+	}
 
 	/**
 	 * Lays out the screen: the top and bottom bars around the music list fragment, and the back
@@ -1251,8 +1358,7 @@ public class MusicActivity extends Activity
 		rootView = findViewById(android.R.id.content);
 		topLayout = findViewById(R.id.top_layout);
 		bottomLayout = findViewById(R.id.bottom_layout);
-		contentFragment = new MusicFragment();
-		getFragmentManager().beginTransaction().add(R.id.main_content, contentFragment).commitNow();
+		君が立つ大地だ花よ咲け咲き乱れ(0);
 		backCallback = new BackCallbackHandler(this);
 		getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, backCallback);
 	}
@@ -1265,11 +1371,21 @@ public class MusicActivity extends Activity
 	}
 
 	@Override
-	public native boolean onKeyDown(int keyCode, KeyEvent event);
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		return super.onKeyDown(keyCode, event);
+	}
 
 	public native boolean かがやき音速で駆け上っていく();
 
-	public native void 君が立つ大地だ花よ咲け咲き乱れ(int value);
+	/** Shows page value, hiding the others, and marks its button. */
+	public void 君が立つ大地だ花よ咲け咲き乱れ(int value) {
+		FragmentTransaction transaction = getFragmentManager().beginTransaction();
+		奔る光の螺旋(transaction);
+		奔る光の螺旋(value, transaction);
+		transaction.commitNow();
+		visibleCount = value;
+		奔る光の螺旋(bottomLayout);
+	}
 
 	public native void 吹き上がる音と言葉の即興劇(Runnable action);
 
@@ -1583,12 +1699,17 @@ public class MusicActivity extends Activity
 		}
 	}
 
-	public native void 櫻の刻を奏でよはじまりへ(int value, Runnable action);
+	/** Runs action after value milliseconds. */
+	public void 櫻の刻を奏でよはじまりへ(int value, Runnable action) {
+		new Handler(getMainLooper()).postDelayed(action, value);
+	}
 
 	public native Anchor 芸術の火花咲き散る();
 
-	public native int 輝くひまわりよ焼身して空をうつくしくそめ();
+	public int 輝くひまわりよ焼身して空をうつくしくそめ() {
+		return visibleCount;
+	}
     // --- members other files use ---
-    void scheduleRun(int p0, Runnable p1) { new Handler(getMainLooper()).postDelayed(p1, p0); }
+    void scheduleRun(int p0, Runnable p1) { 櫻の刻を奏でよはじまりへ(p0, p1); }
     // --- end ---
 }

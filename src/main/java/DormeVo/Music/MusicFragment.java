@@ -949,12 +949,11 @@ public class MusicFragment extends Fragment {
         }
     }
 
-    /**
-     * Runs in native code and is called by the framework whenever the fragment's hidden state
-     * changes.
-     */
+    /** Called by the framework whenever the pages hide or show this fragment. */
     @Override
-    public native void onHiddenChanged(boolean hidden);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+    }
 
     /**
      * Returns layoutBottom of receiver, which must be a MusicFragment. result becomes the layout

@@ -1,6 +1,16 @@
 package DormeVo.Music;
 
-class SettingsFragment {
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class SettingsFragment extends Fragment {
     int applyPosition(ObfuscatedStateMachine p0, int p1) { return 0; }
-    int getView() { return 0; }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_page, container, false);
+    }
 }
