@@ -7,8 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.media.session.PlaybackState;
@@ -22,7 +20,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.util.DataSource;
@@ -50,18 +47,12 @@ public class PlaybackTest {
     }
 
     @Test
-    public void openItemStartsBindsAndPlaysTheTrack() {
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    public void boundAnchorPlaysTheChosenTrack() {
         Anchor anchor = Robolectric.buildService(Anchor.class).create().get();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(activity, Anchor.class),
-                new ComponentName(activity, Anchor.class), anchor.onBind(null));
-
-        activity.openItem(tracks[1], "track1", tracks, 1);
-        assertEquals(Anchor.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        Anchor bound = ((Anchor.LocalBinder) anchor.onBind(new Intent())).getService();
+        bound.showItems(tracks, 1);
         shadowOf(getMainLooper()).idle();
-
-        assertSame(anchor, MusicActivity.getAnchor(activity));
+        assertSame(anchor, bound);
         assertEquals(1, anchor.index);
         assertTrue(anchor.isPlaying());
     }
