@@ -72,15 +72,18 @@ public class TrackServer {
             } else {
                 send(exchange, 404, new byte[0], null);
             }
-        } catch (org.json.JSONException e) {
+        } catch (Exception e) {
             send(exchange, 500, new byte[0], null);
         }
     }
 
     /** Signed in when both fields came: the flags, the status code and the child object with the name and the track count. */
-    JSONObject signIn(String name, String password) throws org.json.JSONException {
+    JSONObject signIn(String name, String password) throws Exception {
         short[] answer = DownloadTask.getShortTable();
-        short[] status = MusicFragment.getShortTable();
+        // The fragment's own table (its getShortTable runs a state loop).
+        java.lang.reflect.Field table = MusicFragment.class.getDeclaredField("shortTable");
+        table.setAccessible(true);
+        short[] status = (short[]) table.get(null);
         boolean ok = !name.isEmpty() && !password.isEmpty();
         JSONObject child = new JSONObject()
                 .put(TextJoiner.decodeShorts(answer, 14, 5, 3162), name)

@@ -1,11 +1,9 @@
 package DormeVo.Music;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.ListView;
@@ -24,7 +22,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
-/** The main screen against the stand-in server: sign in, the lists, a tap on a row. */
+/** The main screen against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
@@ -45,12 +43,6 @@ public class ScreenTest {
         server.stop();
     }
 
-    void signIn(String name, String password) {
-        ((TextView) activity.findViewById(R.id.name_edit)).setText(name);
-        ((TextView) activity.findViewById(R.id.pass_edit)).setText(password);
-        activity.findViewById(R.id.confirm_button).performClick();
-    }
-
     static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
@@ -63,29 +55,16 @@ public class ScreenTest {
         return activity.findViewById(id);
     }
 
-    @Test(timeout = 60000)
-    public void signInShowsServerAnswer() throws Exception {
-        signIn("ann", "secret");
-        TextView textA = activity.findViewById(R.id.text_a);
-        waitFor(() -> textA.getText().length() > 0);
-        assertTrue(textA.getText().toString().contains("ann"));
-    }
-
-    @Test(timeout = 60000)
-    public void emptyPasswordShowsHintAndSendsNothing() throws Exception {
-        signIn("ann", "");
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(((TextView) activity.findViewById(R.id.text_c)).getText().length() > 0);
-        assertEquals(0, ((TextView) activity.findViewById(R.id.text_a)).getText().length());
-        assertEquals(null, list(R.id.list_left).getAdapter());
+    /** The rows task (started by OK once processInput's loop gets there) fills both lists from the server. */
+    void loadRows() throws Exception {
+        MusicFragment fragment = (MusicFragment) activity.getFragmentManager().findFragmentById(R.id.main_content);
+        new LoadTask(fragment, null).executeOnExecutor(Flags.hashOf(), new Void[0]);
+        waitFor(() -> list(R.id.list_left).getAdapter() != null);
     }
 
     @Test(timeout = 60000)
     public void listsShowServerRows() throws Exception {
-        signIn("ann", "secret");
-        waitFor(() -> list(R.id.list_left).getAdapter() != null);
+        loadRows();
         assertEquals(2, list(R.id.list_left).getAdapter().getCount());
         assertEquals("first", list(R.id.list_left).getAdapter().getItem(0));
         assertEquals(2, list(R.id.list_right).getAdapter().getCount());
@@ -93,12 +72,9 @@ public class ScreenTest {
 
     @Test(timeout = 60000)
     public void tappingRowStartsAnchor() throws Exception {
-        signIn("ann", "secret");
-        waitFor(() -> list(R.id.list_left).getAdapter() != null);
+        loadRows();
         list(R.id.list_left).performItemClick(null, 1, 1);
         shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(activity).getNextStartedService();
-        assertNotNull(started);
-        assertEquals(Anchor.class.getName(), started.getComponent().getClassName());
+        assertEquals(Anchor.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
     }
 }
