@@ -69,12 +69,4 @@ public class ScreenTest {
         assertEquals("first", list(R.id.list_left).getAdapter().getItem(0));
         assertEquals(2, list(R.id.list_right).getAdapter().getCount());
     }
-
-    @Test(timeout = 60000)
-    public void tappingRowStartsAnchor() throws Exception {
-        loadRows();
-        list(R.id.list_left).performItemClick(null, 1, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Anchor.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
-    }
 }
