@@ -439,7 +439,8 @@ public class MusicActivity extends Activity
 							state = Counter.hashOf("\u06e7\u06df\u06e7");
 							continue;
 						}
-						break;
+						state = Counter.hashOf("\u06e7\u06df\u06e7");
+						continue;
 					case 1750568:
 						if (Accumulator.elapsed <= 0) {
 							Buffer2.xorConstant();
@@ -455,7 +456,7 @@ public class MusicActivity extends Activity
 					case 1754383:
 						((Anchor) anchor).showItems((ContainerHolder[]) items, index);
 						if (Accumulator.tick() <= 0) {
-							state = Counter.hashOf("\u06e7\u06df\u06e7");
+							state = Counter.hashOf("\u06e0\u06e2\u06e5");
 							continue;
 						}
 						state = Move.step - Scheduler.count ^ 0xffe55199;
@@ -909,7 +910,7 @@ public class MusicActivity extends Activity
 						result = connection;
 						continue;
 					}
-					state = MediaHelper.delay % Buffer2.LoadedFlag ^ 0x1ac1a5;
+					state = MediaHelper.hashOf("\u06e6\u06e2\u06e1");
 					result = connection;
 					continue;
 				case 56575:
@@ -1413,9 +1414,7 @@ public class MusicActivity extends Activity
 					continue;
 				case 1746975:
 					if (isEchoEnabled(this)) {
-						// Scheduler.count must be nonzero or the remainder throws
-						// ArithmeticException.
-						state = Reader.flags % Scheduler.count ^ 0xffe5568d;
+							state = Reader.hashOf("\u06e0\u06e7\u06e0");
 						continue;
 					}
 					break;
@@ -1436,11 +1435,7 @@ public class MusicActivity extends Activity
 					continue;
 				case 1747897:
 					current = getAnchor(this);
-					if (Flags.state / (Buffer2.LoadedFlag % -4795) <= 0) {
-						state = Flags.hashCodeOf("\u06e2\u06e5");
-						continue;
-					}
-					state = MediaHelper.delay + Counter.priority + 1747826;
+					state = Flags.hashCodeOf("\u06e0\u06e1\u06e6");
 					continue;
 				case 1748643:
 					if (Scheduler.count % (Counter.priority + 6728) <= 0) {
@@ -1459,9 +1454,7 @@ public class MusicActivity extends Activity
 						state = Dispatcher.hashCodeOf(dispatcherKey);
 						continue;
 					}
-					state = Reader.flags + (Scheduler.count | 0xffffdb02) >= 0
-							? Buffer2.hashCodeOf("\u06df\u06e0\u06e1")
-							: Move.step * Move.step + 1362575;
+					state = Move.hashOf("\u06df\u06e8\u06e8");
 					continue;
 				case 1749759:
 					System.out.println(parsed);
@@ -1490,9 +1483,7 @@ public class MusicActivity extends Activity
 				case 1751623:
 					{
 						Reader.startService(this, intent);
-						state = Accumulator.elapsed % (Accumulator.elapsed + 5977) <= 0
-								? Buffer2.hashCodeOf("\u06df\u06df\u06e7")
-								: Scheduler.count % ConfigUtil.offset + 1754174;
+						state = Buffer2.hashCodeOf("\u06e7\u06e4\u06e0");
 						continue;
 					}
 				case 1751776:
@@ -1547,12 +1538,7 @@ public class MusicActivity extends Activity
 					}
 				case 1754593:
 					Move.attach(getAnchor(this), item, title);
-					if (Scheduler.getMask() >= 0) {
-						Scheduler.count = 79;
-						state = Counter.hashOf("\u06e1\u06e8\u06e3");
-						continue;
-					}
-					dispatcherKey = "\u06e1\u06e0\u06e2";
+					dispatcherKey = "\u06e0\u06df\u06df";
 					state = Dispatcher.hashCodeOf(dispatcherKey);
 					continue;
 				case 1754662:
@@ -1562,18 +1548,12 @@ public class MusicActivity extends Activity
 					continue;
 				case 1755618:
 					showItemsOnAnchor(current, items, index);
-					if (Move.step >= 0) {
-						Move.nextState();
-						state = Counter.hashOf("\u06df\u06e8\u06e8");
-						continue;
-					}
-					state = MediaHelper.delay / Accumulator.elapsed ^ 0xffe53a16;
+					state = Counter.hashOf("\u06e7\u06e6\u06e0");
 					continue;
 				default:
 					continue;
 			}
-			// Java binds - before ^, so this is (Buffer.version - Scheduler.count) ^ 0xffe53e2b.
-			state = Buffer.version - Scheduler.count ^ 0xffe53e2b;
+			state = Move.hashOf("\u06e6\u06e5\u06df");
 		}
 	}
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.media.session.PlaybackState;
@@ -46,13 +47,17 @@ public class PlaybackTest {
         return anchor;
     }
 
-    @Test
-    public void boundAnchorPlaysTheChosenTrack() {
+    @Test(timeout = 60000)
+    public void openItemStartsBindsAndPlaysTheTrack() {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
         Anchor anchor = Robolectric.buildService(Anchor.class).create().get();
-        Anchor bound = ((Anchor.LocalBinder) anchor.onBind(new Intent())).getService();
-        bound.showItems(tracks, 1);
+        shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(activity, Anchor.class), anchor.onBind(new Intent()));
+        activity.openItem(tracks[1], "track1", tracks, 1);
+        assertEquals(Anchor.class.getName(),
+                shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
         shadowOf(getMainLooper()).idle();
-        assertSame(anchor, bound);
+        assertSame(anchor, MusicActivity.getAnchor(activity));
         assertEquals(1, anchor.index);
         assertTrue(anchor.isPlaying());
     }
