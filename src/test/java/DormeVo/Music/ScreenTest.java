@@ -69,4 +69,13 @@ public class ScreenTest {
         assertEquals("first", list(R.id.list_left).getAdapter().getItem(0));
         assertEquals(2, list(R.id.list_right).getAdapter().getCount());
     }
+
+    @Test(timeout = 60000)
+    public void tappingRowStartsAnchor() throws Exception {
+        loadRows();
+        ListView rows = list(R.id.list_left);
+        rows.performItemClick(rows.getChildAt(1), 1, 1);
+        assertEquals(Anchor.class.getName(),
+                shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
+    }
 }
