@@ -1494,9 +1494,7 @@ public class MusicActivity extends Activity
 					// field.
 					Scheduler.showToast(Move.makeToast(this,
 							Scheduler.decodeShorts(getEncodedStrings(), 0, MediaHelper.delay ^ 0xfffffd84, 2801), 0));
-					// Java's % keeps the sign of the dividend, so a negative Accumulator.elapsed
-					// gives a state below 1747677; ConfigUtil.offset must be nonzero.
-					state = Accumulator.elapsed % ConfigUtil.offset + 1747677;
+					state = Accumulator.hashOf("\u06e0\u06df\u06df");
 					continue;
 				case 1752548:
 					// Assigned directly, not through setCurrentItem.
@@ -1593,20 +1591,11 @@ public class MusicActivity extends Activity
 							return;
 						case 1748671:
 							Buffer2.schedule(this, 1, task);
-							if (Move.nextState() <= 0) {
-								MediaHelper.delay = 84;
-								state = Dispatcher.hashCodeOf("\u06e6\u06e4\u06e6");
-								continue;
-							}
-							state = Scheduler.count / Buffer.version + 1747684;
+							state = Dispatcher.hashCodeOf("\u06e7\u06e6\u06e4");
 							continue;
 						case 1750535:
 							task = new ShowItemsTask(this, items, index);
-							if (Buffer.version * (Counter.priority ^ 0xfffffef3) <= 0) {
-								state = Buffer.hashOf("\u06e6\u06e0\u06e7");
-								continue;
-							}
-							state = 0xffe545ce ^ Move.step - Counter.priority;
+							state = Buffer.hashOf("\u06e5\u06e5\u06e7");
 							continue;
 						case 1750814:
 							if (Dispatcher.alpha * (ConfigUtil.offset ^ 0x641) <= 0) {
@@ -1633,7 +1622,7 @@ public class MusicActivity extends Activity
 						// empty array leaves earlier through pickKey or a state change.
 						case 1750816:
 							if (ConfigUtil.computeMask() < 0) {
-								state = Buffer.version + Accumulator.elapsed + 1750721;
+								state = Buffer.hashOf("\u06e3\u06df\u06e3");
 								continue;
 							}
 							Buffer.version = 38;
@@ -1642,18 +1631,16 @@ public class MusicActivity extends Activity
 							continue;
 						case 1752517:
 							runOnActivity(this, task);
-							state = (Counter.priority ^ Scheduler.count) + 1754388;
+							state = Counter.hashOf("\u06e7\u06e6\u06e4");
 							continue;
 						case 1752647:
 							// visibleCount starts at -1 from the constructor, so this needs the
 							// field set to exactly 1.
 							if (getVisibleCount(this) == 1) {
-								state = (Buffer2.LoadedFlag | MediaHelper.delay - 3951) >= 0
-										? Scheduler.decodeHexXor("\u06e5\u06e0\u06df")
-										: Reader.flags + Scheduler.count + 1752503;
+								state = Scheduler.decodeHexXor("\u06e5\u06e1\u06e1");
 								continue;
 							}
-							state = (Move.step | Counter.priority) ^ 0xffe55120;
+							state = Buffer.hashOf("\u06e1\u06e1\u06df");
 							continue;
 						case 1753576:
 							if (Buffer2.LoadedFlag <= 0) {

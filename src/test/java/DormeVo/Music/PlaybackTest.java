@@ -3,6 +3,7 @@ package DormeVo.Music;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,6 +60,22 @@ public class PlaybackTest {
         shadowOf(getMainLooper()).idle();
         assertSame(anchor, MusicActivity.getAnchor(activity));
         assertEquals(1, anchor.index);
+        assertTrue(anchor.isPlaying());
+    }
+
+    @Test(timeout = 60000)
+    public void openItemsShowsQueuePageAndPlaysOnceBound() {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        Anchor anchor = Robolectric.buildService(Anchor.class).create().get();
+        shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(activity, Anchor.class), anchor.onBind(new Intent()));
+        activity.openItem(null, "none", tracks, 0);
+        assertNull(shadowOf(activity.getApplication()).getNextStartedService());
+        activity.openItems(tracks, 2);
+        assertEquals(1, MusicActivity.getVisibleCount(activity));
+        activity.openItem(tracks[0], "track0", tracks, 0);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(2, anchor.index);
         assertTrue(anchor.isPlaying());
     }
 
