@@ -1,10 +1,5 @@
 package DormeVo.Music;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-
-import android.os.Looper;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,23 +10,12 @@ public class PlaybackLoopsTest {
 
     @Test
     public void playbackLoopsReturn() throws Exception {
-        Throwable[] failure = new Throwable[1];
-        Thread thread = new Thread(() -> {
-            try {
-                Looper.prepare();
-                new CompletionHandler(null);
-                new ErrorHandler(null);
-                new PreparedPlaybackListener(null);
-                new PlaybackCallback(null);
-                new ParsedLruCache(null, 8);
-            } catch (Throwable e) {
-                failure[0] = e;
-            }
+        StartLoopsTest.assertLoopsReturn("playback", () -> {
+            new CompletionHandler(null);
+            new ErrorHandler(null);
+            new PreparedPlaybackListener(null);
+            new PlaybackCallback(null);
+            new ParsedLruCache(null, 8);
         });
-        thread.setDaemon(true);
-        thread.start();
-        thread.join(20000);
-        assertFalse("a playback loop does not return", thread.isAlive());
-        assertNull(String.valueOf(failure[0]), failure[0]);
     }
 }

@@ -48,12 +48,18 @@ public class PlaybackTest {
         return anchor;
     }
 
-    @Test(timeout = 60000)
-    public void openItemStartsBindsAndPlaysTheTrack() {
-        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+    /** An Anchor that binding from activity hands out. */
+    private static Anchor bindable(MusicActivity activity) {
         Anchor anchor = Robolectric.buildService(Anchor.class).create().get();
         shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(activity, Anchor.class), anchor.onBind(new Intent()));
+        return anchor;
+    }
+
+    @Test(timeout = 60000)
+    public void openItemStartsBindsAndPlaysTheTrack() {
+        MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        Anchor anchor = bindable(activity);
         activity.openItem(tracks[1], "track1", tracks, 1);
         assertEquals(Anchor.class.getName(),
                 shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
@@ -66,9 +72,7 @@ public class PlaybackTest {
     @Test(timeout = 60000)
     public void openItemsShowsQueuePageAndPlaysOnceBound() {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-        Anchor anchor = Robolectric.buildService(Anchor.class).create().get();
-        shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(activity, Anchor.class), anchor.onBind(new Intent()));
+        Anchor anchor = bindable(activity);
         activity.openItem(null, "none", tracks, 0);
         assertNull(shadowOf(activity.getApplication()).getNextStartedService());
         activity.openItems(tracks, 2);

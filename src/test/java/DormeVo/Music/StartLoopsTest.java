@@ -13,16 +13,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartLoopsTest {
 
-    @Test
-    public void startLoopsReturn() throws Exception {
+    interface Body {
+        void run() throws Exception;
+    }
+
+    /** Runs body on a looper thread and fails if one of its loops does not return or throws. */
+    static void assertLoopsReturn(String what, Body body) throws Exception {
         Throwable[] failure = new Throwable[1];
         Thread thread = new Thread(() -> {
             try {
                 Looper.prepare();
-                MusicActivity activity = new MusicActivity();
-                new MusicFragment();
-                new BackCallbackHandler(activity);
-                new ServiceConnectionHandler(activity);
+                body.run();
             } catch (Throwable e) {
                 failure[0] = e;
             }
@@ -30,7 +31,17 @@ public class StartLoopsTest {
         thread.setDaemon(true);
         thread.start();
         thread.join(20000);
-        assertFalse("a start loop does not return", thread.isAlive());
+        assertFalse("a " + what + " loop does not return", thread.isAlive());
         assertNull(String.valueOf(failure[0]), failure[0]);
+    }
+
+    @Test
+    public void startLoopsReturn() throws Exception {
+        assertLoopsReturn("start", () -> {
+            MusicActivity activity = new MusicActivity();
+            new MusicFragment();
+            new BackCallbackHandler(activity);
+            new ServiceConnectionHandler(activity);
+        });
     }
 }
