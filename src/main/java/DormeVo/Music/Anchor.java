@@ -10,8 +10,10 @@ import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /** The playback Service: one MediaPlayer playing a queue of tracks, driven by a MediaSession. */
@@ -26,6 +28,8 @@ class Anchor extends Service {
     /** The last PlaybackState sent to the session. */
     int state = PlaybackState.STATE_NONE;
     final List<TrackListener> listeners = new ArrayList<>();
+    /** The timed lyrics of the current track, or null when it has none. */
+    TrackConfig lyrics;
 
     /** Hands the Anchor to clients in this process (MusicActivity, MusicServiceConnection). */
     class LocalBinder extends Binder {
@@ -82,6 +86,7 @@ class Anchor extends Service {
         }
         player.prepareAsync();
         setState(PlaybackState.STATE_BUFFERING);
+        lyrics = lyricsOf(item);
         for (TrackListener listener : listeners) listener.onTrackChanged(item);
     }
 
@@ -131,6 +136,27 @@ class Anchor extends Service {
     void setState(int state) {
         this.state = state;
         session.setPlaybackState(new PlaybackState.Builder().setState(state, player.getCurrentPosition(), 1f).build());
+    }
+
+    /**
+     * The timed lyrics of item: the .lrc file beside its file, same base name, parsed once and
+     * kept in the cache under the track's path; null when there is none.
+     */
+    TrackConfig lyricsOf(ContainerHolder item) {
+        TrackConfig config = (TrackConfig) cache.get(item.fieldP);
+        File file = new File(item.fieldP.replaceFirst("\\.[^./\\\\]*$", "") + ".lrc");
+        if (config != null || !file.isFile()) return config;
+        List<String> tags = new ArrayList<>();
+        List<Payload> lines = MusicNative.奔る光の螺旋(file.getPath(), tags);
+        List<Payload> sorted = new ArrayList<>(lines);
+        sorted.sort(new LongComparator2());
+        String name = item.fieldR;
+        HashSet<String> labels = new HashSet<>();
+        for (String tag : tags) if (tag.startsWith("ti:")) name = tag.substring(3).trim();
+        for (Payload line : lines) labels.add(line.label);
+        config = new TrackConfig(name, sorted, tags, !sorted.equals(lines), labels.size() < lines.size());
+        cache.put(item.fieldP, config);
+        return config;
     }
 
     @Override

@@ -26,6 +26,6 @@ class Flags {
     static int hashCodeOf(String p0) { return p0.hashCode(); }
     static Executor hashOf() { return AsyncTask.THREAD_POOL_EXECUTOR; }
     static int hashOf(String p0) { return p0.hashCode(); }
-    static int readDuration(Payload p0) { return 0; }
+    static int readDuration(Payload p0) { return (int) p0.timeout; }
     static boolean readFlag(DreamReceiver p0, String p1, boolean p2) { return p0.optBoolean(p1, p2); }
 }

@@ -38,7 +38,7 @@ class LongComparator2 implements Comparator {
                             magic = Scheduler.hashOf("\u06e8\u06e5\u06e4");
                             continue;
                         }
-                        magic = Selector.weight * Ledger.total - 123329;
+                        magic = Monitor.hashOf("\u06e1\u06e3\u06e1");
                         continue;
                     }
                     // 条件不成立时落入下一分支
@@ -75,10 +75,12 @@ class LongComparator2 implements Comparator {
     }
 
     /**
-     * Raw Comparator, so both arguments arrive as Object; the body is native.
+     * Raw Comparator, so both arguments arrive as Object: two lyric lines, compared by start time.
      */
     @Override
-    public native int compare(Object o1, Object o2);
+    public int compare(Object o1, Object o2) {
+        return compareValues((Payload) o1, (Payload) o2);
+    }
 
     // 按两者读出的长整型值比较
     public int compareValues(Payload a, Payload b) {

@@ -68,10 +68,12 @@ class ParsedLruCache extends LruCache {
 
     /**
      * LruCache counts this result against maxSize and throws IllegalStateException if it is
-     * negative.
+     * negative. Each parsed track counts one, so maxSize is a number of tracks.
      */
     @Override
-    protected native int sizeOf(Object obj, Object obj2);
+    protected int sizeOf(Object obj, Object obj2) {
+        return obj2 == null ? 0 : 1;
+    }
 
     /**
      * This is not an LruCache hook. LruCache itself calls entryRemoved, never this method.

@@ -3,7 +3,7 @@ package DormeVo.Music;
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class PlayerHelper {
     static int shift;
-    static int compareLongs(int p0, int p1) { return 0; }
+    static int compareLongs(int p0, int p1) { return Integer.compare(p0, p1); }
     static String decodeHexString(String p0) { return String.valueOf(p0.hashCode()); }
     static int hashOf(String p0) { return p0.hashCode(); }
     static int probe() { return 0; }

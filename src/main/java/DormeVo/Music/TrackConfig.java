@@ -29,7 +29,7 @@ class TrackConfig {
                         if ((Accumulator.sketchCount | (Reader.OFFSET + 3194)) > 0) {
                             // Multiplication binds before XOR, so the product of the two counters
                             // is XORed with 0x1a1222.
-                            state = Accumulator.sketchCount * Flags.LIMIT_COUNT ^ 0x1a1222;
+                            state = ConfigUtil.hashOf("\u06df\u06e7");
                             break;
                         }
                         Accumulator.sketchCount = 46;
@@ -63,7 +63,7 @@ class TrackConfig {
                         Scheduler.getMask();
                         state = Dispatcher.hashCodeOf("\u06e1\u06e4\u06df");
                     } else {
-                        state = Converter.seed * Buffer.fallbackValue + 1588343;
+                        state = Flags.hashCodeOf("\u06df\u06e8\u06e8");
                     }
                     break;
                 }
@@ -75,7 +75,7 @@ class TrackConfig {
                     this.repeat = repeat;
                     if (Converter.seed >= 0) {
                         Buffer2.LoadedFlag = 7;
-                        state = ConfigUtil.hashOf("\u06e4\u06e5\u06e7");
+                        state = ConfigUtil.hashOf("\u06e7\u06e4");
                     } else {
                         // Integer division: lands on case 56541 only when sketchCount / LoadedFlag
                         // is zero, and throws ArithmeticException when LoadedFlag is 0.
@@ -95,7 +95,7 @@ class TrackConfig {
                 }
                 case 1746968: {
                     this.tracks = tracks;
-                    state = Converter.seed >= 0 ? Flags.hashCodeOf("\u06e7\u06e4") : Flags.hashCodeOf("\u06df\u06e4\u06df");
+                    state = Flags.hashCodeOf("\u06df\u06e4\u06df");
                     break;
                 }
                 case 1753512: {
