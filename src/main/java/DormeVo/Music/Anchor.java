@@ -2,6 +2,7 @@ package DormeVo.Music;
 
 import android.app.Service;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.media.MediaMetadata;
 import android.media.MediaPlayer;
 import android.media.session.MediaSession;
@@ -30,6 +31,14 @@ class Anchor extends Service {
     final List<TrackListener> listeners = new ArrayList<>();
     /** The timed lyrics of the current track, or null when it has none. */
     TrackConfig lyrics;
+    /** Counts the tracks started; a posted now-playing task acts only while its count is current. */
+    int generation;
+    /** What StateRunnerFour and SpiralRenderer last published: title, subtitle and art. */
+    MediaMetadata metadata;
+    /** The current track's cover, or the placeholder when it has none. */
+    Bitmap art;
+    /** The play position that RenderLoop last published, in ms. */
+    long elapsed;
 
     /** Hands the Anchor to clients in this process (MusicActivity, MusicServiceConnection). */
     class LocalBinder extends Binder {
@@ -86,7 +95,7 @@ class Anchor extends Service {
         }
         player.prepareAsync();
         setState(PlaybackState.STATE_BUFFERING);
-        lyrics = lyricsOf(item);
+        nowPlaying(item);
         for (TrackListener listener : listeners) listener.onTrackChanged(item);
     }
 
@@ -157,6 +166,31 @@ class Anchor extends Service {
         config = new TrackConfig(name, sorted, tags, !sorted.equals(lines), labels.size() < lines.size());
         cache.put(item.fieldP, config);
         return config;
+    }
+
+    /**
+     * Publishes item as now playing: its lyrics, then on the handler its title and subtitle
+     * (StateRunnerFour), its moving position (RenderLoop, every second) and its cover
+     * (SpiralRenderer): the .png or .jpg of the same base name or cover.png/cover.jpg in its
+     * folder.
+     */
+    void nowPlaying(ContainerHolder item) {
+        lyrics = lyricsOf(item);
+        generation++;
+        String name = lyrics != null ? lyrics.title : item.fieldR != null ? item.fieldR : new File(item.fieldP).getName();
+        String subtitle = "";
+        for (int i = 0; lyrics != null && i < lyrics.tags.size(); i++) {
+            if (lyrics.tags.get(i).startsWith("ar:")) subtitle = lyrics.tags.get(i).substring(3).trim();
+        }
+        handler.post(new StateRunnerFour(this, name, subtitle));
+        handler.post(new RenderLoop(this, generation, 1000));
+        String base = item.fieldP.replaceFirst("\\.[^./\\\\]*$", "");
+        File folder = new File(item.fieldP).getParentFile();
+        String cover = null;
+        for (File file : new File[]{new File(base + ".png"), new File(base + ".jpg"), new File(folder, "cover.png"), new File(folder, "cover.jpg")}) {
+            if (cover == null && file.isFile()) cover = file.getPath();
+        }
+        ObjectHelper.applyValue(ConfigUtil.getMiracleColor(), cover, new SpiralRenderer(this, generation, subtitle, name));
     }
 
     @Override

@@ -1,11 +1,19 @@
 package DormeVo.Music;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
+import android.util.Log;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 /**
- * Raw AsyncTask; doInBackground and onPostExecute are native, as are the Void and Bitmap helpers
- * below.
+ * Raw AsyncTask for an ImageLoader cache miss; doInBackground and onPostExecute call their typed
+ * twins below.
  */
 class ImageLoadTask extends AsyncTask {
     final ImageLoader loader;
@@ -39,7 +47,7 @@ class ImageLoadTask extends AsyncTask {
                     System.out.println(value);
                     if (MiscUtils.delay >= 0) {
                         CallHelper.count = 14;
-                        i = ObjectCalls.hashOf("\u06e8\u06df\u06e1");
+                        i = ObjectCalls.hashOf("\u06e1\u06e7\u06e6");
                         continue;
                     }
                     i = (AudioUtils.alpha | Timer.LoadedFlag) ^ 0xFFE550FB;
@@ -80,12 +88,40 @@ class ImageLoadTask extends AsyncTask {
     }
 
     @Override
-    protected native Object doInBackground(Object[] params);
+    protected Object doInBackground(Object[] params) {
+        return その力に身をまかせよう();
+    }
 
     @Override
-    protected native void onPostExecute(Object result);
+    protected void onPostExecute(Object result) {
+        櫻の刻を奏でよはじまりへ((Bitmap) result);
+    }
 
-    protected native Bitmap その力に身をまかせよう(Void... params);
+    /** Off the main thread: decodes the image at source, a URL or a file path; null when it cannot. */
+    protected Bitmap その力に身をまかせよう(Void... params) {
+        try {
+            if (source.startsWith("http://") || source.startsWith("https://")) {
+                HttpURLConnection connection = (HttpURLConnection) new URL(source).openConnection();
+                try (InputStream in = connection.getInputStream()) {
+                    return BitmapFactory.decodeStream(in);
+                } finally {
+                    connection.disconnect();
+                }
+            }
+            return new File(source).isFile() ? BitmapFactory.decodeFile(source) : null;
+        } catch (IOException e) {
+            Log.w("ImageLoadTask", source, e);
+            return null;
+        }
+    }
 
-    protected native void 櫻の刻を奏でよはじまりへ(Bitmap bitmap);
+    /** On the main thread: caches the image when flag is set and hands it to the Renderer, or says there is none. */
+    protected void 櫻の刻を奏でよはじまりへ(Bitmap bitmap) {
+        if (bitmap == null) {
+            target.renderer.何度でも呼ぶよその優しさで私を包んで();
+            return;
+        }
+        if (flag) loader.cache.put(source, bitmap);
+        target.renderer.奔る光の螺旋(bitmap);
+    }
 }

@@ -1,5 +1,7 @@
 package DormeVo.Music;
 
+import android.media.session.PlaybackState;
+
 class RenderLoop implements Runnable {
 final Anchor source;
 final int limit;
@@ -75,6 +77,19 @@ final long timeout;
         }
     }
 
+    /**
+     * On the Anchor's handler: publishes the play position and comes back after timeout ms, while
+     * limit is still the Anchor's current track and it has not stopped.
+     */
     @Override
-    public native void run();
+    public void run() {
+        int state = source.state;
+        if (source.generation != limit || state == PlaybackState.STATE_STOPPED || state == PlaybackState.STATE_NONE
+                || state == PlaybackState.STATE_ERROR) {
+            return;
+        }
+        source.elapsed = source.position();
+        source.setState(state);
+        source.handler.postDelayed(this, timeout);
+    }
 }

@@ -64,7 +64,7 @@ class ScheduledRunnable implements Runnable {
                 case 1755342:
                     if (Reader.getMask() <= 0) {
                         Accumulator.magicOffset = 83;
-                        state = Dispatcher.hashCodeOf("\u06e4\u06e1\u06e1");
+                        state = Dispatcher.hashCodeOf("\u06e7\u06e3\u06e3");
                         continue;
                     }
 
@@ -85,6 +85,11 @@ class ScheduledRunnable implements Runnable {
         }
     }
 
+    /** On the main thread: hands the cached image of second's key to its Renderer, or says there is none. */
     @Override
-    public native void run();
+    public void run() {
+        Object bitmap = second.key == null ? null : first.cache.get(second.key);
+        if (bitmap != null) second.renderer.奔る光の螺旋((android.graphics.Bitmap) bitmap);
+        else second.renderer.何度でも呼ぶよその優しさで私を包んで();
+    }
 }

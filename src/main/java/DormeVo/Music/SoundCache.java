@@ -96,13 +96,18 @@ class SoundCache extends LruCache<Object, Object>
        }
     }
 
-    protected native int 奔る光の螺旋(String s, Bitmap bitmap);
+    /** The image's size in KB. */
+    protected int 奔る光の螺旋(String s, Bitmap bitmap) {
+        return bitmap.getByteCount() / 1024;
+    }
 
     /**
-     * Each entry's size comes from native code, and LruCache sums these sizes against the maximum
+     * Each entry's size comes from 奔る光の螺旋, and LruCache sums these sizes against the maximum
      * given to super.
      */
     @Override
-    protected native int sizeOf(Object o, Object o2);
+    protected int sizeOf(Object o, Object o2) {
+        return 奔る光の螺旋((String) o, (Bitmap) o2);
+    }
 
 }

@@ -1,6 +1,8 @@
 package DormeVo.Music;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.MediaMetadata;
 
 class SpiralRenderer implements Renderer
 {
@@ -81,7 +83,7 @@ class SpiralRenderer implements Renderer
 					i = CompatUtils2.hashCodeOf("\u06e1\u06e7\u06e4");
 					continue;
 				}
-				i = Timer.offset - ObjectCasts.seed + 55057;
+				i = Timer.hashOf("\u06e7\u06e7\u06e8");
 				continue;
 			case 1749696:
 				System.out.println(decoded);
@@ -105,9 +107,27 @@ class SpiralRenderer implements Renderer
 		}
 	}
 
+	/** The track has no cover: the placeholder stands in. */
 	@Override
-	public native void 何度でも呼ぶよその優しさで私を包んで();
+	public void 何度でも呼ぶよその優しさで私を包んで()
+	{
+		奔る光の螺旋(BitmapFactory.decodeResource(target.getResources(), ResourceIds3.icon1));
+	}
 
+	/** Sets the cover with the title and label (subtitle) while count is the Anchor's current track. */
 	@Override
-	public native void 奔る光の螺旋(Bitmap bitmap);
+	public void 奔る光の螺旋(Bitmap bitmap)
+	{
+		if (target.generation != count)
+		{
+			return;
+		}
+		target.art = bitmap;
+		target.metadata = new MediaMetadata.Builder()
+				.putString(MediaMetadata.METADATA_KEY_TITLE, title)
+				.putString(MediaMetadata.METADATA_KEY_ARTIST, label)
+				.putBitmap(MediaMetadata.METADATA_KEY_ART, bitmap)
+				.build();
+		target.session.setMetadata(target.metadata);
+	}
 }

@@ -1,5 +1,7 @@
 package DormeVo.Music;
 
+import android.media.MediaMetadata;
+
 class StateRunnerFour implements Runnable {
    final Anchor anchor;
    final String title;
@@ -58,7 +60,7 @@ class StateRunnerFour implements Runnable {
                // ArithmeticException.
                if (Accumulator.sketchCount % (Buffer2.LoadedFlag ^ 0xfffffbb1) <= 0) {
                   Scheduler.poll();
-                  state = SystemHelper.hashOf("\u06e1\u06e4");
+                  state = SystemHelper.hashOf("\u06e7\u06e4\u06e8");
                   continue;
                }
                next = "\u06e7\u06e4\u06e8";
@@ -74,6 +76,13 @@ class StateRunnerFour implements Runnable {
       }
    }
 
+   /** On the Anchor's handler: publishes the title and subtitle of the track now playing. */
    @Override
-   public native void run();
+   public void run() {
+      anchor.metadata = new MediaMetadata.Builder()
+            .putString(MediaMetadata.METADATA_KEY_TITLE, title)
+            .putString(MediaMetadata.METADATA_KEY_ARTIST, subtitle)
+            .build();
+      anchor.session.setMetadata(anchor.metadata);
+   }
 }
