@@ -2,7 +2,7 @@ package DormeVo.Music;
 
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class BranchCounter {
-    static int flag;
+    static int flag = -10000;
     static int probe() { return 0; }
     static int stateOf(String p0) { return p0.hashCode(); }
 }

@@ -199,8 +199,7 @@ public class SoundTrack {
                     // table and then result take the same reference, so no copy is made on the way
                     // out.
                     table = keyTable;
-                    state = TextDecoder.flag - Buffer2.flag % 1694 >= 0 ? BranchCounter.stateOf("\u06e2\u06e3\u06e8")
-                            : Buffer2.stateOf("\u06e7\u06e7\u06e6");
+                    state = Buffer2.stateOf("\u06e7\u06e7\u06e6");
                     continue;
                 case 1754630:
                     result = table;
@@ -214,7 +213,7 @@ public class SoundTrack {
             String key;
             if ((BranchTable.flag | BranchMarker.flag + 7245) >= 0) {
                 BranchClock.step();
-                key = "\u06e8\u06e0\u06e5";
+                key = "\u06e5\u06e0\u06e1";
             } else {
                 key = "\u06e3\u06e0\u06e4";
             }
@@ -299,7 +298,7 @@ public class SoundTrack {
                         value = ((SoundTrack) track).title;
                         if (Reader.probe() <= 0) {
                             BranchTable.flag = 58;
-                            state = BranchGuard.stateOf("\u06e2\u06e2\u06df");
+                            state = BranchGuard.stateOf("\u06e0\u06e1\u06e6");
                             continue;
                         }
                         key = "\u06e0\u06e1\u06e6";
@@ -315,7 +314,7 @@ public class SoundTrack {
                     state = CharDecoder.stateOf("\u06e0\u06e0\u06e8");
                     continue;
                 }
-                state = (BranchMarker.flag ^ Reader.flag) + 57224;
+                state = TextDecoder.stateOf("\u06e5\u06e1\u06e3");
                 continue;
             }
             state = TextDecoder.stateOf("\u06e3\u06e1");
@@ -384,7 +383,7 @@ public class SoundTrack {
                             state = BranchSeed.stateOf(branchKey);
                             continue;
                         }
-                        state = BranchMarker.flag * BranchTable.flag + 1801059;
+                        state = BranchSeed.stateOf("\u06e6\u06df\u06df");
                         continue;
                     case 1752553:
                         if (Buffer2.probe() <= 0) {
