@@ -32,7 +32,7 @@ class ClickHandler11 implements View.OnClickListener {
                         if (FlowToken.level
                                 - FlowPulse.level / -5394 >= 0) {
                             FlowState.probe();
-                            state = FlowLatch.stateOf("\u06e2\u06e2\u06e8");
+                            state = FlowLatch.stateOf("\u06e6\u06e8\u06e4");
                             continue;
                         }
                         // Always equals 1750598, since a level minus itself is zero.

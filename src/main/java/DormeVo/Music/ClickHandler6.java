@@ -53,7 +53,7 @@ class ClickHandler6 implements View.OnClickListener {
                     num = Double.valueOf(ObjectCalls.decodeXor("omzM3KlYGa8nion"));
                     if (CompatUtils.flags % (StreamViewUtils.version + 734) >= 0) {
                         StringDecoder.counter = 74;
-                        code = Timer.hashCodeOf("\u06df\u06e3\u06e6");
+                        code = Timer.hashCodeOf("\u06e5\u06e2\u06e0");
                         continue;
                     }
                     code = StringDecoder.hashOf("\u06df\u06e5");

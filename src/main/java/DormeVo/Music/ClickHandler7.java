@@ -16,9 +16,8 @@ class ClickHandler7
             String key;
             switch (state) {
             case 1748858:
-                // Throws ArithmeticException when StateCodec.seed is zero; the remainder keeps
-                // FlowTick.seed's sign.
-                state = FlowTick.seed % StateCodec.seed + 1749602;
+                // Names 1752582, the print case, which goes on to the exit.
+                state = StateCodec.stateOf("\u06e5\u06e3\u06e4");
                 continue;
 
             case 1749663:

@@ -28,7 +28,7 @@ class LayoutFadeTask implements Runnable {
                     text = FlowKeys.decodeText("6C3cldV85Y");
                     if (FlowCheck.check() >= 0) {
                         FlowBranch.check();
-                        state = FlowSwitch.stateOf("\u06e0\u06e2\u06e2");
+                        state = FlowSwitch.stateOf("\u06e3\u06e2\u06e8");
                         continue;
                     }
                     break;
@@ -63,7 +63,7 @@ class LayoutFadeTask implements Runnable {
                 default:
                     continue;
             }
-            state = FlowCheck.stateOf("\u06e3\u06e2\u06e8");
+            state = FlowCheck.stateOf("\u06e1\u06e2\u06e6");
         }
     }
 

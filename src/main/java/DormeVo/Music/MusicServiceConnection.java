@@ -25,7 +25,7 @@ class MusicServiceConnection implements ServiceConnection {
             switch (code) {
                 case 56390:
                     if (StreamViewUtils.computeFlag() <= 0) {
-                        code = (CallHelper.count ^ Dispatcher.alpha) + 1746976;
+                        code = StringDecoder.hashOf("\u06e6\u06e7\u06e3");
                         continue;
                     }
                     break;

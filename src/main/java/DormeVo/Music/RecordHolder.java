@@ -22,8 +22,8 @@ public class RecordHolder {
                         // entries is created only in this state. It stays null unless the loop
                         // passes through here before returning at 1753573.
                         entries = new ArrayList<>();
-                        // 0xFFE550AB is negative as an int, so the XOR also flips the high bits.
-                        state = (Converter.seed | Counter.baseValue) ^ 0xFFE550AB;
+                        // Names 56326, which goes on through 1748801 to the exit.
+                        state = Counter.decodeState("\u06e0\u06e6");
                         continue;
                     case 56322:
                         break;

@@ -24,9 +24,8 @@ class SeekBarProgressListener implements SeekBar.OnSeekBarChangeListener {
             String objString;
             switch (state) {
                 case 1747866:
-                    // + binds tighter than ^, so this is (timeOffset + fallbackValue) ^
-                    // 0xffe53591.
-                    state = ObjectHelper.timeOffset + Buffer.fallbackValue ^ 0xffe53591;
+                    // Names the exit case.
+                    state = AudioUtils.decodeState("\u06e3\u06e1\u06e0");
                     continue;
                 case 1750594:
                     // This is the only exit from the loop.
@@ -39,7 +38,7 @@ class SeekBarProgressListener implements SeekBar.OnSeekBarChangeListener {
                         state = Counter.decodeState("\u06e6\u06df\u06e8");
                         continue;
                     }
-                    state = AudioUtils.offset ^ Buffer.fallbackValue ^ 0x1acba4;
+                    state = AudioUtils.decodeState("\u06e8\u06e5\u06df");
                     continue;
                 case 1753571:
                     // The break leaves the switch and goes to the XOR step at the bottom of the

@@ -70,7 +70,7 @@ class StateRunnerThree implements Runnable {
 
             // Only case 56507 and case 1751529 with negative playback flags reach this point.
             if ((Accumulator.sketchCount ^ Accumulator.sketchCount / 8006) <= 0) {
-               state = Reader.hashOf("\u06e5\u06df\u06e5");
+               state = Reader.hashOf("\u06e0\u06e6");
                continue;
             }
             next = "\u06e0\u06e6";

@@ -65,7 +65,7 @@ class TouchScrollView2 extends HorizontalScrollView {
 			// test holds whenever Selector.level >= 0.
 			if (Selector.level % (Gate.level | 0xffffe4cc) >= 0) {
 				Selector.check();
-				s1 = "\u06e2\u06e4\u06e1";
+				s1 = "\u06e6\u06e8";
 			} else {
 				s1 = "\u06e6\u06e8";
 			}
