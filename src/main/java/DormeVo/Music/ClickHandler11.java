@@ -78,6 +78,13 @@ class ClickHandler11 implements View.OnClickListener {
         }
     }
 
+    /** Next: the Anchor plays the next track of its queue. */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        Anchor anchor = dialog.getAnchor();
+        dialog.touched();
+        if (anchor == null) return;
+        anchor.next();
+        dialog.startRunner();
+    }
 }

@@ -3,7 +3,7 @@ package DormeVo.Music;
 import android.view.View;
 
 /**
- * Holds a Spiral for the native onClick, which has no Java body.
+ * Spiral's play / pause button.
  */
 class ClickHandler6 implements View.OnClickListener {
     final Spiral holder;
@@ -76,6 +76,15 @@ class ClickHandler6 implements View.OnClickListener {
         }
     }
 
+    /** Play / pause: pauses a playing Anchor, resumes a paused one, else plays its current track again. */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        Anchor anchor = holder.getAnchor();
+        holder.touched();
+        if (anchor == null) return;
+        if (anchor.isPlaying()) anchor.pause();
+        else if (anchor.state == android.media.session.PlaybackState.STATE_PAUSED) anchor.resume();
+        else if (anchor.items != null) anchor.play(anchor.index);
+        holder.startRunner();
+    }
 }

@@ -71,8 +71,15 @@ class ClickHandler7
         }
     }
 
+    /** Previous: the Anchor plays the previous track of its queue. */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        Anchor anchor = spiral.getAnchor();
+        spiral.touched();
+        if (anchor == null) return;
+        anchor.previous();
+        spiral.startRunner();
+    }
 
     static {
         FlowGuard.init();

@@ -3,8 +3,8 @@ package DormeVo.Music;
 import android.widget.LinearLayout;
 
 /**
- * Runnable whose work is native. The constructor only stores the spiral and the container, then
- * runs its state loop.
+ * Fades Spiral's panel after its delay. The constructor only stores the spiral and the container,
+ * then runs its state loop.
  */
 class LayoutFadeTask implements Runnable {
 
@@ -67,7 +67,9 @@ class LayoutFadeTask implements Runnable {
         }
     }
 
-    // Implemented in native code.
+    /** Fades the container out; Spiral.touched shows it again and reposts this. */
     @Override
-    public native void run();
+    public void run() {
+        container.animate().alpha(0f).setDuration(300);
+    }
 }

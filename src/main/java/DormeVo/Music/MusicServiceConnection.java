@@ -5,7 +5,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 /**
- * Both ServiceConnection callbacks are native. The Java side only keeps the Spiral.
+ * Spiral's connection to Anchor: it hands the bound Anchor to the Spiral.
  */
 class MusicServiceConnection implements ServiceConnection {
     final Spiral host;
@@ -77,9 +77,18 @@ class MusicServiceConnection implements ServiceConnection {
         }
     }
 
+    /** Hands Spiral the bound Anchor and shows it. */
     @Override
-    public native void onServiceConnected(ComponentName componentName, IBinder iBinder);
+    public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+        // Robolectric connects with a null binder when no service is registered for the intent.
+        if (iBinder == null) return;
+        host.setAnchor(((Anchor.LocalBinder) iBinder).getService());
+        host.refresh();
+    }
 
     @Override
-    public native void onServiceDisconnected(ComponentName componentName);
+    public void onServiceDisconnected(ComponentName componentName) {
+        host.setAnchor(null);
+        host.stopRunner();
+    }
 }

@@ -70,7 +70,14 @@ class OwnerClickHandler implements View.OnClickListener {
         }
     }
 
+    /** Mode: switches the Anchor's player between repeating the current track and going on through the queue. */
     @Override
-    public native void onClick(View arg0);
+    public void onClick(View arg0) {
+        Anchor anchor = outer.getAnchor();
+        outer.touched();
+        if (anchor == null) return;
+        anchor.player.setLooping(!anchor.player.isLooping());
+        arg0.setSelected(anchor.player.isLooping());
+    }
 
 }

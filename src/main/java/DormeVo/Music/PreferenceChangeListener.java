@@ -61,8 +61,13 @@ class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceCh
         }
     }
 
+    /** A stored lyric size is applied to the Spiral. */
     @Override
-    public native void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str);
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+        if (Spiral.LYRIC_SIZE.equals(str)) {
+            host.applyLyricSize(sharedPreferences.getInt(str, Spiral.DEFAULT_LYRIC_SIZE));
+        }
+    }
 
     static {
         Scheduler.initConfig();

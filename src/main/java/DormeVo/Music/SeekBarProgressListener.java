@@ -4,8 +4,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 /**
- * All three SeekBar callbacks are native. The constructor stores the Spiral and the TextView, then
- * runs a state loop.
+ * Spiral's position seek bar. The constructor stores the Spiral and the TextView, then runs a state
+ * loop.
  */
 class SeekBarProgressListener implements SeekBar.OnSeekBarChangeListener {
     final Spiral handle;
@@ -64,12 +64,24 @@ class SeekBarProgressListener implements SeekBar.OnSeekBarChangeListener {
         }
     }
 
+    /** A drag shows the dragged time. */
     @Override
-    public native void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser);
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        if (fromUser) textView.setText(Spiral.timeOf(progress) + " / " + Spiral.timeOf(seekBar.getMax()));
+    }
 
+    /** The runner stops while the thumb is held, so it does not move it away. */
     @Override
-    public native void onStartTrackingTouch(SeekBar seekBar);
+    public void onStartTrackingTouch(SeekBar seekBar) {
+        handle.stopRunner();
+        handle.touched();
+    }
 
+    /** Release seeks the Anchor to the thumb and restarts the runner. */
     @Override
-    public native void onStopTrackingTouch(SeekBar seekBar);
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        Anchor anchor = handle.getAnchor();
+        if (anchor != null) anchor.seekTo(seekBar.getProgress());
+        handle.startRunner();
+    }
 }

@@ -76,12 +76,20 @@ class SeekBarProgressListener2 implements SeekBar.OnSeekBarChangeListener {
         }
     }
 
+    /** Shows the slider's value. */
     @Override
-    public native void onProgressChanged(SeekBar seekBar, int i, boolean z);
+    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+        val$tv_progress2.setText(String.valueOf(i));
+    }
 
     @Override
-    public native void onStartTrackingTouch(SeekBar seekBar);
+    public void onStartTrackingTouch(SeekBar seekBar) {
+        this$0.touched();
+    }
 
+    /** Stores the value; PreferenceChangeListener applies it. */
     @Override
-    public native void onStopTrackingTouch(SeekBar seekBar);
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        this$0.preferences().edit().putInt(Spiral.LYRIC_SIZE, seekBar.getProgress()).apply();
+    }
 }

@@ -1,5 +1,7 @@
 package DormeVo.Music;
 
+import android.media.session.PlaybackState;
+
 class StateRunnerThree implements Runnable {
    final Spiral spiral;
 
@@ -80,6 +82,18 @@ class StateRunnerThree implements Runnable {
       }
    }
 
+   /** Shows the Anchor's position / duration on the seek bar and label; reposts itself each second while playing. */
    @Override
-   public native void run();
+   public void run() {
+      Anchor anchor = spiral.getAnchor();
+      if (anchor == null) return;
+      // The player has a position and duration only once a track is prepared.
+      boolean loaded = anchor.state == PlaybackState.STATE_PLAYING || anchor.state == PlaybackState.STATE_PAUSED;
+      int position = loaded ? anchor.position() : 0;
+      int duration = loaded ? Math.max(anchor.duration(), 0) : 0;
+      spiral.seekBar.setMax(duration);
+      spiral.seekBar.setProgress(position);
+      spiral.timeText.setText(Spiral.timeOf(position) + " / " + Spiral.timeOf(duration));
+      if (spiral.isRunning()) spiral.handler.postDelayed(this, 1000);
+   }
 }

@@ -2,6 +2,7 @@ package DormeVo.Music;
 
 import android.content.Context;
 import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.widget.HorizontalScrollView;
 
 //自定义水平滑动控件
@@ -11,6 +12,9 @@ class TouchScrollView extends HorizontalScrollView {
      * handlers.
      */
     final Spiral state;
+    /** Where the current touch went down, and the scroll then. */
+    private float downX;
+    private int downScroll;
 
     static {
         // Runs once before any instance exists, so the native touch methods below are bound before
@@ -89,9 +93,38 @@ class TouchScrollView extends HorizontalScrollView {
         }
     }
 
+    /** Drags scroll the strip; release snaps it to its nearer end. Each touch tells the Spiral. */
     @Override
-    public native boolean onInterceptTouchEvent(MotionEvent event);
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = event.getX();
+                downScroll = getScrollX();
+                state.touched();
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                scrollTo(downScroll + (int) (downX - event.getX()), 0);
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                int end = Math.max(getChildAt(0).getWidth() - getWidth(), 0);
+                smoothScrollTo(getScrollX() * 2 > end ? end : 0, 0);
+                state.touched();
+                return true;
+            default:
+                return super.onTouchEvent(event);
+        }
+    }
 
+    /** A horizontal move is the strip's own, not its child's. */
     @Override
-    public native boolean onTouchEvent(MotionEvent event);
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+            downScroll = getScrollX();
+            return false;
+        }
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE
+                && Math.abs(event.getX() - downX) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+    }
 }

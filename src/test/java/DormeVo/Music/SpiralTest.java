@@ -1,0 +1,152 @@
+package DormeVo.Music;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Fragment;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SpiralTest {
+    @Rule public TemporaryFolder folder = new TemporaryFolder();
+    private MusicActivity activity;
+    private Anchor anchor;
+
+    /** Three one-minute tracks, the second playing in the Anchor that binding hands out. */
+    private void play() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(60000, 0));
+        ContainerHolder[] tracks = new ContainerHolder[3];
+        for (int i = 0; i < tracks.length; i++) {
+            tracks[i] = new ContainerHolder();
+            tracks[i].fieldP = folder.newFile("t" + i + ".mp3").getPath();
+        }
+        anchor = Robolectric.buildService(Anchor.class).create().get();
+        anchor.showItems(tracks, 1);
+        anchor.play(tracks[1], "Second");
+    }
+
+    /** Starts the app and taps the bar's Spiral button. */
+    private Spiral show() {
+        activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        if (anchor != null) shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(activity, Anchor.class), anchor.onBind(new Intent()));
+        ((LinearLayout) activity.findViewById(R.id.bottom_layout)).getChildAt(1).performClick();
+        shadowOf(getMainLooper()).idle();
+        for (Fragment page : activity.getFragmentManager().getFragments()) {
+            if (page instanceof Spiral) return (Spiral) page;
+        }
+        throw new AssertionError("no Spiral");
+    }
+
+    private static void drag(View view, float from, float to) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, to, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, to, 5, 0));
+    }
+
+    @Test
+    public void pageBindsThePlayingAnchorAndShowsItsTitle() throws Exception {
+        play();
+        Spiral spiral = show();
+        assertSame(anchor, spiral.getAnchor());
+        assertEquals("Second", spiral.titleText.getText().toString());
+        activity.finish();
+    }
+
+    @Test
+    public void seekBarMovesAndDraggingSeeks() throws Exception {
+        play();
+        Spiral spiral = show();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertEquals(60000, spiral.seekBar.getMax());
+        assertTrue(spiral.seekBar.getProgress() >= 2000);
+        SeekBar bar = spiral.seekBar;
+        drag(bar, bar.getPaddingLeft() + 1, bar.getWidth() / 2f);
+        assertEquals("00:3", spiral.timeText.getText().toString().substring(0, 4));
+        shadowOf(getMainLooper()).idle();
+        assertEquals(bar.getProgress(), anchor.position(), 500);
+        assertEquals(30000, anchor.position(), 3000);
+    }
+
+    @Test
+    public void sliderValueIsStoredAppliedAndSurvivesARestart() throws Exception {
+        Spiral spiral = show();
+        SeekBar bar = spiral.sizeBar;
+        drag(bar, bar.getPaddingLeft() + 1, bar.getWidth() / 2f);
+        int size = bar.getProgress();
+        assertEquals(24, size, 3);
+        assertEquals(String.valueOf(size), ((TextView) activity.findViewById(R.id.tv_progress2)).getText().toString());
+        assertEquals(size, spiral.lyricText.getTextSize(), 0.01);
+        activity.finish();
+        spiral = show();
+        assertEquals(size, spiral.sizeBar.getProgress());
+        assertEquals(size, spiral.lyricText.getTextSize(), 0.01);
+    }
+
+    @Test
+    public void buttonsChangeThePlayback() throws Exception {
+        play();
+        Spiral spiral = show();
+        View page = spiral.getView();
+        page.findViewById(R.id.btn_next).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(2, anchor.index);
+        page.findViewById(R.id.btn_previous).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, anchor.index);
+        assertTrue(anchor.isPlaying());
+        page.findViewById(R.id.btn_play).performClick();
+        assertFalse(anchor.isPlaying());
+        page.findViewById(R.id.btn_play).performClick();
+        assertTrue(anchor.isPlaying());
+        page.findViewById(R.id.btn_mode).performClick();
+        assertTrue(anchor.player.isLooping());
+    }
+
+    @Test
+    public void stripFollowsADragAndSnapsThenPanelFades() throws Exception {
+        play();
+        anchor.title = "Second, a title long enough to run well past the right edge of the screen";
+        Spiral spiral = show();
+        View strip = spiral.titleStrip;
+        long t = SystemClock.uptimeMillis();
+        strip.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 5, 0));
+        strip.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 200, 5, 0));
+        assertEquals(100, strip.getScrollX());
+        strip.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 200, 5, 0));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
+        spiral.getView().draw(new Canvas(Bitmap.createBitmap(320, 100, Bitmap.Config.ARGB_8888)));
+        assertEquals(spiral.titleText.getWidth() - strip.getWidth(), strip.getScrollX());
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(Spiral.FADE_DELAY - 600));
+        assertEquals(1f, spiral.panel.getAlpha(), 0.01);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(0f, spiral.panel.getAlpha(), 0.01);
+    }
+}
