@@ -33,7 +33,7 @@ class ButtonClickListener implements View.OnClickListener
                     if (Reader.OFFSET % (Counter.baseValue % 8801) >= 0)
                     {
                         LaunchHelper.delay = 47;
-                        x = LaunchHelper.hashOf("\u06e2\u06e6\u06e8");
+                        x = LaunchHelper.hashOf("\u06e8\u06e2\u06df");
                         continue;
                     }
                     x = Scheduler.DEFAULT_LIMIT % Scheduler.DEFAULT_LIMIT + 1753418;
@@ -65,7 +65,7 @@ class ButtonClickListener implements View.OnClickListener
                         x = Buffer2.hashCodeOf("\u06df\u06e2\u06e4");
                         continue;
                     }
-                    x = Reader.OFFSET % Buffer.version + 1755710;
+                    x = Dispatcher.hashCodeOf("\u06e8\u06e4\u06e4");
                     continue;
                 case 1755496:
                     System.out.println(v);

@@ -37,7 +37,7 @@ class ButtonClickListener2 implements View.OnClickListener {
                     break;
                 case 1751655:
                     if (StreamViewUtils.computeFlag() <= 0) {
-                        state = (AudioUtils.level | AndroidHelper.counter) + 1747578;
+                        state = AndroidHelper.hashOf("\u06df\u06e6\u06e4");
                         continue;
                     }
                     break;

@@ -33,7 +33,7 @@ class CacheFileFilter implements FileFilter {
                     state = (Buffer.base
                             | Dispatcher.alpha
                             + 6620) >= 0
-                            ? Scheduler.stateOf("\u06df\u06e0\u06e3")
+                            ? Scheduler.stateOf("\u06e7\u06e7")
                             : Accumulator.elapsed
                             + Reader.flags + 57195;
                     continue;
@@ -41,7 +41,7 @@ class CacheFileFilter implements FileFilter {
                     d = Double.valueOf(Dispatcher.decodeScrambled("QsjFbFaSIWdNwdubyhtUKkI"));
                     if (Dispatcher.getMask() <= 0) {
                         TimerHelper.getFlagValue();
-                        state = ConfigUtil.stateOf("\u06e7\u06e5\u06df");
+                        state = ConfigUtil.stateOf("\u06df\u06e0\u06e3");
                         continue;
                     }
                     key = "\u06df\u06e0\u06e3";
@@ -50,7 +50,7 @@ class CacheFileFilter implements FileFilter {
                 case 1752705:
                     if (StateTable.probe() >= 0) {
                         if (Reader.flags >= 0) {
-                            state = Buffer.stateOf("\u06e7\u06e0\u06e6");
+                            state = Buffer.stateOf("\u06e4\u06e3\u06e7");
                             continue;
                         }
                         key = "\u06e4\u06e3\u06e7";

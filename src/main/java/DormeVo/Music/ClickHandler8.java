@@ -37,7 +37,7 @@ class ClickHandler8
                     l = Long.parseLong(MiscUtils.decodeHexString("7sCmWgQAae1fLFRe"));
                     if (CallHelper.getMask() >= 0) {
                         CompatUtils.computeOffset();
-                        i = StreamViewUtils.hashOf("\u06e3\u06e6\u06e1");
+                        i = StreamViewUtils.hashOf("\u06e6\u06e0\u06e1");
                         continue;
                     }
                     i = ObjectCalls.hashOf("\u06e6\u06e0\u06e1");

@@ -40,7 +40,7 @@ class DoubleProbe
           } 
         // When its gate fails, case 1752708 falls through into this case.
         case 1747653:
-          i = (ObjectCalls.magicOffset | CompatUtils2.LIMIT_COUNT) + 56696;
+          i = StateHelper.hashOf("\u06e4\u06e0");
           continue;
         case 1755553:
           System.out.println(d);

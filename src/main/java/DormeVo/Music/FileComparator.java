@@ -56,7 +56,7 @@ class FileComparator implements Comparator {
                             s = "\u06e0\u06e3\u06e4";
                             break;
                         }
-                        i = (StringDecoder.baseValue | AndroidHelper.sketchCount) ^ 0x1aad48;
+                        i = StreamViewUtils.hashOf("\u06e1\u06e3\u06e5");
                         continue;
                     }
                     // falls through

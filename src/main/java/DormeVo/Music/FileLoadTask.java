@@ -30,7 +30,7 @@ class FileLoadTask extends AsyncTask {
         // Stays null until state 1752640 assigns it.
         Integer i = null;
         // 状态机：由状态字符串换算出下一个状态码，直到返回
-        int magic = Registry.hashOf("\u06e3\u06df\u06df");
+        int magic = Registry.hashOf("\u06e5\u06e5\u06e0");
         while (true) {
             String key;
             pick: {
@@ -77,7 +77,7 @@ class FileLoadTask extends AsyncTask {
                         continue;
                     case 1754384:
                         System.out.println(i);
-                        magic = Converter.seed * Tracker.factor ^ 0x1db6be;
+                        magic = Converter.hashOf("\u06df\u06e0\u06e7");
                         continue;
                     default:
                         continue;

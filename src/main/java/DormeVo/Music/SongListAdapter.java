@@ -37,7 +37,7 @@ class SongListAdapter extends BaseAdapter {
                 case 1753702:
                     if (FlowNumbers.check() <= 0) {
                         if (FlowBranch.check() <= 0) {
-                            key = "\u06e8\u06df\u06e6";
+                            key = "\u06e1\u06e7\u06df";
                             break;
                         }
                         state = FlowKeys.gate % FlowSwitch.gate + 1748598;
