@@ -10,6 +10,7 @@ import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +52,15 @@ class Anchor extends Service {
         return new LocalBinder();
     }
 
-    int executeSequence(ObfuscatedStateMachine p0, String p1) { return 0; }
+    /** Plays track from s: a local file at once. */
+    int executeSequence(ObfuscatedStateMachine track, String s) {
+        if (new File(s).isFile()) {
+            ContainerHolder item = new ContainerHolder();
+            item.fieldP = s;
+            play(item, track.text);
+        }
+        return index;
+    }
 
     /** Keeps the queue and plays items[index]. */
     int showItems(ContainerHolder[] items, int index) {
