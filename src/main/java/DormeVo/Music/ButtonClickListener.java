@@ -87,7 +87,10 @@ class ButtonClickListener implements View.OnClickListener
         }
     }
 
-    // implemented in native code
+    /** Scans the folders; the button is off until the scan has shown its files. */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        view.setEnabled(false);
+        new FileLoadTask(owner, () -> view.setEnabled(true)).execute((Object[]) owner.folders());
+    }
 }

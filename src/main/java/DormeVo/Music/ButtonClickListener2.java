@@ -1,6 +1,8 @@
 package DormeVo.Music;
 
 import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 
 class ButtonClickListener2 implements View.OnClickListener {
     final SettingsFragment owner;
@@ -60,6 +62,13 @@ class ButtonClickListener2 implements View.OnClickListener {
         }
     }
 
+    /** Reads the music folder again and fades the list in. */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        owner.loadSongs();
+        Animation fade = new AlphaAnimation(0f, 1f);
+        fade.setDuration(300);
+        fade.setAnimationListener(new DoubleProbe(owner));
+        owner.list.startAnimation(fade);
+    }
 }

@@ -2,6 +2,7 @@ package DormeVo.Music;
 
 import java.io.File;
 import java.io.FileFilter;
+import java.util.regex.Pattern;
 
 /**
  * 文件过滤器
@@ -92,6 +93,11 @@ class CacheFileFilter implements FileFilter {
 
     final MusicState classfragment;
 
+    /** Keeps the audio files: a file whose name ends in an audio extension. */
     @Override
-    public native boolean accept(File pathname);
+    public boolean accept(File pathname) {
+        return pathname.isFile() && AUDIO.matcher(pathname.getName()).matches();
+    }
+
+    static final Pattern AUDIO = Pattern.compile("(?i).+\\.(mp3|m4a|aac|ogg|oga|opus|wav|flac|amr|mid|3gp)");
 }

@@ -78,6 +78,16 @@ class ClickHandler8
         }
     }
 
+    /** Asks before stopping: OK stops the Anchor and clears the progress and the result. */
     @Override
-    public native void onClick(View paramView);
+    public void onClick(View paramView) {
+        SettingsResult dialog = new SettingsResult(paramView.getContext());
+        dialog.setCancelable(true);
+        dialog.withMessage(settings.getString(R.string.stop_confirm)).withSpiral(() -> {
+            Anchor anchor = MusicActivity.getAnchor(settings.getActivity());
+            if (anchor != null) anchor.stop();
+            settings.playing = -1;
+            settings.callback.onCancelled();
+        }).show();
+    }
 }

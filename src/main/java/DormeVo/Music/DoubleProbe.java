@@ -1,5 +1,6 @@
 package DormeVo.Music;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 /**
@@ -68,12 +69,19 @@ class DoubleProbe
     } 
   }
   
+  /** The list takes taps again and stays shown once it has faded in. */
   @Override
-  public native void onAnimationEnd(Animation paramAnimation);
+  public void onAnimationEnd(Animation paramAnimation) {
+    fragment.list.setEnabled(true);
+    fragment.list.setVisibility(View.VISIBLE);
+  }
 
   @Override
   public native void onAnimationRepeat(Animation paramAnimation);
 
+  /** No taps on the list while it fades in. */
   @Override
-  public native void onAnimationStart(Animation paramAnimation);
+  public void onAnimationStart(Animation paramAnimation) {
+    fragment.list.setEnabled(false);
+  }
 }

@@ -79,7 +79,12 @@ class FileComparator implements Comparator {
      * native code keeping the Comparator contract.
      */
     @Override
-    public native int compare(Object paramObject1, Object paramObject2);
+    public int compare(Object paramObject1, Object paramObject2) {
+        return 奔る光の螺旋((File) paramObject1, (File) paramObject2);
+    }
 
-    public native int 奔る光の螺旋(File paramFile1, File paramFile2);
+    /** By name, ignoring case. */
+    public int 奔る光の螺旋(File paramFile1, File paramFile2) {
+        return paramFile1.getName().compareToIgnoreCase(paramFile2.getName());
+    }
 }

@@ -1,9 +1,12 @@
 package DormeVo.Music;
 
 import android.os.AsyncTask;
+import android.widget.AbsListView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 
 /*
 * 异步文件加载任务
@@ -99,16 +102,45 @@ class FileLoadTask extends AsyncTask {
 
     // 在后台线程执行加载
     @Override
-    protected native Object doInBackground(Object[] params);
+    protected Object doInBackground(Object[] params) {
+        return loadFiles((File[]) params);
+    }
 
     // 加载指定目录文件
-    protected native ArrayList loadFiles(File[]... root);
+    protected ArrayList loadFiles(File[]... root) {
+        ArrayList<File> found = new ArrayList<>();
+        ArrayList<File> folders = new ArrayList<>();
+        for (File[] dirs : root) folders.addAll(Arrays.asList(dirs));
+        CacheFileFilter filter = new CacheFileFilter(new MusicState());
+        // Each folder's subfolders join the walk; its audio files are kept.
+        for (int i = 0; i < folders.size(); i++) {
+            File[] children = folders.get(i).listFiles();
+            if (children == null) continue;
+            for (File child : children) {
+                if (child.isDirectory()) folders.add(child);
+                else if (filter.accept(child)) found.add(child);
+            }
+        }
+        Collections.sort(found);
+        return found;
+    }
 
     // 处理加载得到的文件列表
-    protected native void publishResults(ArrayList results);
+    protected void publishResults(ArrayList results) {
+        fragment.files.clear();
+        fragment.files.addAll(results);
+        fragment.adapter.notifyDataSetChanged();
+        // Back where the user was, unless a scroll is under way.
+        if (fragment.scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
+            fragment.list.setSelection(Math.min(fragment.firstVisible, Math.max(results.size() - 1, 0)));
+        }
+    }
 
     // UI线程收尾处理
     @Override
-    protected native void onPostExecute(Object object);
+    protected void onPostExecute(Object object) {
+        publishResults((ArrayList) object);
+        if (onLoadCompleteCallback != null) onLoadCompleteCallback.run();
+    }
 
 }

@@ -12,9 +12,15 @@ class LayoutChangeListener implements View.OnLayoutChangeListener{
     }
     final SettingsFragment owner;
     private int lastWidth, lastHeight;
+    /** On a new size, keeps it and lays the rows out again for it. */
     @Override
-    public native void onLayoutChange(View v, int left, int top, int right, int bottom,
-                                      int oldLeft, int oldTop, int oldRight, int oldBottom);
+    public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                                      int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        if (right - left == lastWidth && bottom - top == lastHeight) return;
+        lastWidth = right - left;
+        lastHeight = bottom - top;
+        owner.adapter.notifyDataSetChanged();
+    }
     static {
         NativeConfig.initConfig();
     }

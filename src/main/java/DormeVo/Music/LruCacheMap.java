@@ -5,8 +5,11 @@ import java.util.Map;
 
 class LruCacheMap extends LinkedHashMap {
 final SettingsFragment owner;
+    /** Drops the least recently used entry once the map holds more than the owner's limit. */
     @Override
-    protected native boolean removeEldestEntry(Map.Entry entry);
+    protected boolean removeEldestEntry(Map.Entry entry) {
+        return size() > SettingsFragment.CACHE_LIMIT;
+    }
         static
         {
         CallHelper.initConfig();

@@ -4,8 +4,12 @@ import android.view.View;
 
 class PlayClickListener implements android.view.View.OnClickListener {
 final SettingsFragment owner;
+    /** Plays the tapped row: its tag is its position. */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        int position = (Integer) view.getTag();
+        Timer.invokeWithArgs(owner, owner.songs.get(position), position);
+    }
 
     static
     {

@@ -5,11 +5,47 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
+import java.io.File;
+import java.util.ArrayList;
+
+/** Scans the music folder for audio files, lists them, and plays a tapped one. */
 public class PlaybackFragment extends Fragment {
+    /** The audio files of the last scan. */
+    final ArrayList<File> files = new ArrayList<>();
+    SongListAdapter2 adapter;
+    ListView list;
+    /** The first row shown and the scroll state, kept by ScrollTracker so a new scan stays where the user was. */
+    int firstVisible;
+    int scrollState;
+
+    /** The folders a scan walks: the music folder. */
+    File[] folders() {
+        return new File[] {ObjectCasts.getExternalCache(getActivity())};
+    }
+
+    /** Plays the file with this path, the listed files being the queue. */
+    void play(String path) {
+        ContainerHolder[] items = new ContainerHolder[files.size()];
+        int index = 0;
+        for (int i = 0; i < items.length; i++) {
+            items[i] = new ContainerHolder();
+            items[i].fieldP = files.get(i).getPath();
+            items[i].fieldR = files.get(i).getName();
+            if (items[i].fieldP.equals(path)) index = i;
+        }
+        ((MusicActivity) getActivity()).openItem(items[index], items[index].fieldR, items, index);
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_page, container, false);
+        View view = inflater.inflate(R.layout.fragment_playback, container, false);
+        list = view.findViewById(R.id.file_list);
+        adapter = new SongListAdapter2(this);
+        list.setAdapter(adapter);
+        list.setOnScrollListener(new ScrollTracker(this));
+        view.findViewById(R.id.scan_button).setOnClickListener(new ButtonClickListener(this));
+        return view;
     }
 }

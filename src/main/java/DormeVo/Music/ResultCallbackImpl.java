@@ -77,14 +77,25 @@ class ResultCallbackImpl
         }
     }
 
+    /** Clears the progress and the result text. */
     @Override
-    public native void onCancelled();
+    public void onCancelled() {
+        sink.seekBar.setProgress(0);
+        sink.resultText.setText("");
+    }
 
+    /** Shows the song and its artist; greyed while it does not play. */
     @Override
-    public native void 奔る光の螺旋(boolean status, String musicName, String artistName);
+    public void 奔る光の螺旋(boolean status, String musicName, String artistName) {
+        sink.resultText.setText(artistName == null || artistName.isEmpty() ? musicName : musicName + " - " + artistName);
+        sink.resultText.setEnabled(status);
+    }
 
+    /** Moves the seek bar, unless the user is dragging it. */
     @Override
-    public native void 芸術の火花咲き散る(int progress);
+    public void 芸術の火花咲き散る(int progress) {
+        if (!sink.tracking) sink.seekBar.setProgress(progress);
+    }
 
     static {
         FlowGuard.init();

@@ -2,6 +2,8 @@ package DormeVo.Music;
 
 import android.widget.LinearLayout;
 
+import java.io.File;
+
 /**
  * Runnable whose work is native. The field named adapter holds a SettingsFragment.
  */
@@ -84,7 +86,25 @@ class RowUpdateTask implements Runnable {
         }
     }
 
-    // Implemented in native code.
+    /**
+     * Marks the row while its track plays and reports the position (in percent) and the song to
+     * the fragment's callback; again every second while it plays.
+     */
     @Override
-    public native void run();
+    public void run() {
+        int position = (Integer) container.getTag();
+        if (adapter.getActivity() == null || position != adapter.playing) return;
+        Anchor anchor = MusicActivity.getAnchor(adapter.getActivity());
+        if (anchor == null) {
+            container.postDelayed(this, 1000);
+            return;
+        }
+        boolean playing = anchor.isPlaying();
+        container.setSelected(playing);
+        int duration = anchor.duration();
+        adapter.callback.芸術の火花咲き散る(duration > 0 ? (int) ((long) anchor.position() * 100 / duration) : 0);
+        File file = adapter.files.get(position);
+        adapter.callback.奔る光の螺旋(playing, adapter.songs.get(position).text, adapter.artistOf(file));
+        if (playing) container.postDelayed(this, 1000);
+    }
 }

@@ -85,8 +85,12 @@ class ScrollTracker implements AbsListView.OnScrollListener {
      * Both callbacks are native and throw UnsatisfiedLinkError if their library is not loaded.
      */
     @Override
-    public native void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount);
+    public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+        host.firstVisible = firstVisibleItem;
+    }
 
     @Override
-    public native void onScrollStateChanged(AbsListView view, int scrollState);
+    public void onScrollStateChanged(AbsListView view, int scrollState) {
+        host.scrollState = scrollState;
+    }
 }

@@ -11,11 +11,19 @@ class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
      * fromUser is true only for changes made by touch or keys, not progress set from code.
      */
     @Override
-    public native void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser);
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // A key press seeks at once; a drag seeks when it ends.
+        if (fromUser && !owner.tracking) owner.seek(progress);
+    }
     @Override
-    public native void onStartTrackingTouch(SeekBar seekBar);
+    public void onStartTrackingTouch(SeekBar seekBar) {
+        owner.tracking = true;
+    }
     @Override
-    public native void onStopTrackingTouch(SeekBar seekBar);
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        owner.tracking = false;
+        owner.seek(seekBar.getProgress());
+    }
     static {
         NativeConfig.initConfig();
     }

@@ -3,6 +3,8 @@ package DormeVo.Music;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /**
  * Adapter whose list behaviour is all in native methods. The Java side only holds the fragment it
@@ -132,21 +134,35 @@ class SongListAdapter extends BaseAdapter {
         }
     }
 
-    // Implemented in native code.
+    // One row per song of the fragment.
     @Override
-    public native int getCount();
-
-    /**
-     * These bodies are bound at run time; calling one before its native library is loaded throws
-     * UnsatisfiedLinkError.
-     */
-    @Override
-    public native Object getItem(int position);
+    public int getCount() {
+        return fragment.songs.size();
+    }
 
     @Override
-    public native long getItemId(int position);
+    public Object getItem(int position) {
+        return fragment.songs.get(position);
+    }
 
     @Override
-    public native View getView(int position, View convertView, ViewGroup parent);
+    public long getItemId(int position) {
+        return position;
+    }
+
+    /** A row holding the song's name, tagged with its position; a tap plays it. */
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        LinearLayout row = (LinearLayout) convertView;
+        if (row == null) {
+            row = new LinearLayout(parent.getContext());
+            row.addView(new TextView(parent.getContext()));
+            row.setOnClickListener(new PlayClickListener(fragment));
+        }
+        ((TextView) row.getChildAt(0)).setText(fragment.songs.get(position).text);
+        row.setTag(position);
+        row.setSelected(position == fragment.playing);
+        return row;
+    }
 
 }

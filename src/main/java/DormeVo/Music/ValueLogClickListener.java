@@ -33,7 +33,7 @@ class ValueLogClickListener implements View.OnClickListener {
                     // Throws NumberFormatException out of the constructor if the decoded text is
                     // not a number.
                     d = Double.valueOf(SwitchKeys.decode("Oypu5IDNmmhPrYQa1K78"));
-                    i = Scheduler.DEFAULT_LIMIT + FlowGuard.counter ^ 0x1ac9a9;
+                    i = SwitchKeys.keyOf("\u06e8\u06e7\u06e6");
                     continue;
                 case 1750813:
                     if (FlowCodes.check() <= 0) {
@@ -49,7 +49,7 @@ class ValueLogClickListener implements View.OnClickListener {
                     System.out.println(d);
                     // Throws ArithmeticException when Scheduler.DEFAULT_LIMIT is 0.
                     // DoubleLogClickListener can set it to 71.
-                    i = CycleCodes.step % Scheduler.DEFAULT_LIMIT ^ 0x1abe26;
+                    i = CycleCodes.codeOf("\u06e5\u06e6\u06e8");
                     continue;
                 default:
                     continue;
@@ -62,6 +62,9 @@ class ValueLogClickListener implements View.OnClickListener {
         }
     }
 
+    /** Plays the row's file. */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        this$0.fragment.play(val$xmlData);
+    }
 }
