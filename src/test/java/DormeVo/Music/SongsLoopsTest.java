@@ -12,9 +12,9 @@ public class SongsLoopsTest {
     @Test
     public void songsLoopsReturn() throws Exception {
         Robolectric.buildActivity(MusicActivity.class).setup();
-        SettingsFragment songs = new SettingsFragment();
-        PlaybackFragment scan = new PlaybackFragment();
         StartLoopsTest.assertLoopsReturn("songs", () -> {
+            SettingsFragment songs = new SettingsFragment();
+            PlaybackFragment scan = new PlaybackFragment();
             new SongListAdapter(songs, new AccessTag());
             new FileComparator(songs);
             new CacheFileFilter(new MusicState());

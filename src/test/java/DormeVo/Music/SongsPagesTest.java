@@ -32,7 +32,7 @@ public class SongsPagesTest {
     private MusicActivity activity;
     private Anchor anchor;
 
-    /** The app with three audio files and a text file in its music folder, showing page. */
+    /** The app with three audio files and a text file in its music folder, showing page's list. */
     private ListView open(int page, int list) throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
@@ -47,7 +47,6 @@ public class SongsPagesTest {
         return activity.findViewById(list);
     }
 
-    /** The names that list's rows show. */
     private static String rows(ListView list) {
         StringBuilder names = new StringBuilder();
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -67,6 +66,9 @@ public class SongsPagesTest {
     public void songsPageListsTheAudioFilesInOrderAndEmptyAfterRefresh() throws Exception {
         ListView list = open(3, R.id.song_list);
         assertEquals("a.mp3 b.mp3 C.ogg ", rows(list));
+        LruCacheMap artists = ((SettingsFragment) activity.getFragmentManager().getFragments().get(1)).artists;
+        for (int i = 0; i <= SettingsFragment.CACHE_LIMIT; i++) artists.put(i, "");
+        assertEquals(SettingsFragment.CACHE_LIMIT, artists.size());
         for (File file : activity.getExternalCacheDir().listFiles()) assertTrue(file.delete());
         activity.findViewById(R.id.refresh_button).performClick();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
