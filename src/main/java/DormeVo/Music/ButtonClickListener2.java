@@ -1,6 +1,8 @@
 package DormeVo.Music;
 
 import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 
 class ButtonClickListener2 implements View.OnClickListener {
     final SettingsFragment owner;
@@ -37,7 +39,7 @@ class ButtonClickListener2 implements View.OnClickListener {
                     break;
                 case 1751655:
                     if (StreamViewUtils.computeFlag() <= 0) {
-                        state = (AudioUtils.level | AndroidHelper.counter) + 1747578;
+                        state = AndroidHelper.hashOf("\u06df\u06e6\u06e4");
                         continue;
                     }
                     break;
@@ -60,6 +62,13 @@ class ButtonClickListener2 implements View.OnClickListener {
         }
     }
 
+    /** Reads the music folder again and fades the list in. */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        owner.loadSongs();
+        Animation fade = new AlphaAnimation(0f, 1f);
+        fade.setDuration(300);
+        fade.setAnimationListener(new DoubleProbe(owner));
+        owner.list.startAnimation(fade);
+    }
 }

@@ -2,6 +2,7 @@ package DormeVo.Music;
 
 import java.io.File;
 import java.io.FileFilter;
+import java.util.regex.Pattern;
 
 /**
  * 文件过滤器
@@ -33,7 +34,7 @@ class CacheFileFilter implements FileFilter {
                     state = (Buffer.base
                             | Dispatcher.alpha
                             + 6620) >= 0
-                            ? Scheduler.stateOf("\u06df\u06e0\u06e3")
+                            ? Scheduler.stateOf("\u06e7\u06e7")
                             : Accumulator.elapsed
                             + Reader.flags + 57195;
                     continue;
@@ -41,7 +42,7 @@ class CacheFileFilter implements FileFilter {
                     d = Double.valueOf(Dispatcher.decodeScrambled("QsjFbFaSIWdNwdubyhtUKkI"));
                     if (Dispatcher.getMask() <= 0) {
                         TimerHelper.getFlagValue();
-                        state = ConfigUtil.stateOf("\u06e7\u06e5\u06df");
+                        state = ConfigUtil.stateOf("\u06df\u06e0\u06e3");
                         continue;
                     }
                     key = "\u06df\u06e0\u06e3";
@@ -50,7 +51,7 @@ class CacheFileFilter implements FileFilter {
                 case 1752705:
                     if (StateTable.probe() >= 0) {
                         if (Reader.flags >= 0) {
-                            state = Buffer.stateOf("\u06e7\u06e0\u06e6");
+                            state = Buffer.stateOf("\u06e4\u06e3\u06e7");
                             continue;
                         }
                         key = "\u06e4\u06e3\u06e7";
@@ -92,6 +93,11 @@ class CacheFileFilter implements FileFilter {
 
     final MusicState classfragment;
 
+    /** Keeps the audio files: a file whose name ends in an audio extension. */
     @Override
-    public native boolean accept(File pathname);
+    public boolean accept(File pathname) {
+        return pathname.isFile() && AUDIO.matcher(pathname.getName()).matches();
+    }
+
+    static final Pattern AUDIO = Pattern.compile("(?i).+\\.(mp3|m4a|aac|ogg|oga|opus|wav|flac|amr|mid|3gp)");
 }

@@ -32,7 +32,7 @@ class ClickHandler11 implements View.OnClickListener {
                         if (FlowToken.level
                                 - FlowPulse.level / -5394 >= 0) {
                             FlowState.probe();
-                            state = FlowLatch.stateOf("\u06e2\u06e2\u06e8");
+                            state = FlowLatch.stateOf("\u06e6\u06e8\u06e4");
                             continue;
                         }
                         // Always equals 1750598, since a level minus itself is zero.
@@ -78,6 +78,13 @@ class ClickHandler11 implements View.OnClickListener {
         }
     }
 
+    /** Next: the Anchor plays the next track of its queue. */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        Anchor anchor = dialog.getAnchor();
+        dialog.touched();
+        if (anchor == null) return;
+        anchor.next();
+        dialog.startRunner();
+    }
 }

@@ -37,7 +37,7 @@ class ClickHandler8
                     l = Long.parseLong(MiscUtils.decodeHexString("7sCmWgQAae1fLFRe"));
                     if (CallHelper.getMask() >= 0) {
                         CompatUtils.computeOffset();
-                        i = StreamViewUtils.hashOf("\u06e3\u06e6\u06e1");
+                        i = StreamViewUtils.hashOf("\u06e6\u06e0\u06e1");
                         continue;
                     }
                     i = ObjectCalls.hashOf("\u06e6\u06e0\u06e1");
@@ -78,6 +78,16 @@ class ClickHandler8
         }
     }
 
+    /** Asks before stopping: OK stops the Anchor and clears the progress and the result. */
     @Override
-    public native void onClick(View paramView);
+    public void onClick(View paramView) {
+        SettingsResult dialog = new SettingsResult(paramView.getContext());
+        dialog.setCancelable(true);
+        dialog.withMessage(settings.getString(R.string.stop_confirm)).withSpiral(() -> {
+            Anchor anchor = MusicActivity.getAnchor(settings.getActivity());
+            if (anchor != null) anchor.stop();
+            settings.playing = -1;
+            settings.callback.onCancelled();
+        }).show();
+    }
 }

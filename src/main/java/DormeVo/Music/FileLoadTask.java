@@ -1,9 +1,12 @@
 package DormeVo.Music;
 
 import android.os.AsyncTask;
+import android.widget.AbsListView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 
 /*
 * 异步文件加载任务
@@ -30,7 +33,7 @@ class FileLoadTask extends AsyncTask {
         // Stays null until state 1752640 assigns it.
         Integer i = null;
         // 状态机：由状态字符串换算出下一个状态码，直到返回
-        int magic = Registry.hashOf("\u06e3\u06df\u06df");
+        int magic = Registry.hashOf("\u06e5\u06e5\u06e0");
         while (true) {
             String key;
             pick: {
@@ -77,7 +80,7 @@ class FileLoadTask extends AsyncTask {
                         continue;
                     case 1754384:
                         System.out.println(i);
-                        magic = Converter.seed * Tracker.factor ^ 0x1db6be;
+                        magic = Converter.hashOf("\u06df\u06e0\u06e7");
                         continue;
                     default:
                         continue;
@@ -99,16 +102,45 @@ class FileLoadTask extends AsyncTask {
 
     // 在后台线程执行加载
     @Override
-    protected native Object doInBackground(Object[] params);
+    protected Object doInBackground(Object[] params) {
+        return loadFiles((File[]) params);
+    }
 
     // 加载指定目录文件
-    protected native ArrayList loadFiles(File[]... root);
+    protected ArrayList loadFiles(File[]... root) {
+        ArrayList<File> found = new ArrayList<>();
+        ArrayList<File> folders = new ArrayList<>();
+        for (File[] dirs : root) folders.addAll(Arrays.asList(dirs));
+        CacheFileFilter filter = new CacheFileFilter(new MusicState());
+        // Each folder's subfolders join the walk; its audio files are kept.
+        for (int i = 0; i < folders.size(); i++) {
+            File[] children = folders.get(i).listFiles();
+            if (children == null) continue;
+            for (File child : children) {
+                if (child.isDirectory()) folders.add(child);
+                else if (filter.accept(child)) found.add(child);
+            }
+        }
+        Collections.sort(found);
+        return found;
+    }
 
     // 处理加载得到的文件列表
-    protected native void publishResults(ArrayList results);
+    protected void publishResults(ArrayList results) {
+        fragment.files.clear();
+        fragment.files.addAll(results);
+        fragment.adapter.notifyDataSetChanged();
+        // Back where the user was, unless a scroll is under way.
+        if (fragment.scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
+            fragment.list.setSelection(Math.min(fragment.firstVisible, Math.max(results.size() - 1, 0)));
+        }
+    }
 
     // UI线程收尾处理
     @Override
-    protected native void onPostExecute(Object object);
+    protected void onPostExecute(Object object) {
+        publishResults((ArrayList) object);
+        if (onLoadCompleteCallback != null) onLoadCompleteCallback.run();
+    }
 
 }

@@ -3,8 +3,8 @@ package DormeVo.Music;
 import android.widget.LinearLayout;
 
 /**
- * Runnable whose work is native. The constructor only stores the spiral and the container, then
- * runs its state loop.
+ * Fades Spiral's panel after its delay. The constructor only stores the spiral and the container,
+ * then runs its state loop.
  */
 class LayoutFadeTask implements Runnable {
 
@@ -28,7 +28,7 @@ class LayoutFadeTask implements Runnable {
                     text = FlowKeys.decodeText("6C3cldV85Y");
                     if (FlowCheck.check() >= 0) {
                         FlowBranch.check();
-                        state = FlowSwitch.stateOf("\u06e0\u06e2\u06e2");
+                        state = FlowSwitch.stateOf("\u06e3\u06e2\u06e8");
                         continue;
                     }
                     break;
@@ -63,11 +63,13 @@ class LayoutFadeTask implements Runnable {
                 default:
                     continue;
             }
-            state = FlowCheck.stateOf("\u06e3\u06e2\u06e8");
+            state = FlowCheck.stateOf("\u06e1\u06e2\u06e6");
         }
     }
 
-    // Implemented in native code.
+    /** Fades the container out; Spiral.touched shows it again and reposts this. */
     @Override
-    public native void run();
+    public void run() {
+        container.animate().alpha(0f).setDuration(300);
+    }
 }

@@ -4,8 +4,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 /**
- * All three SeekBar callbacks are native. The constructor stores the Spiral and the TextView, then
- * runs a state loop.
+ * Spiral's position seek bar. The constructor stores the Spiral and the TextView, then runs a state
+ * loop.
  */
 class SeekBarProgressListener implements SeekBar.OnSeekBarChangeListener {
     final Spiral handle;
@@ -24,9 +24,8 @@ class SeekBarProgressListener implements SeekBar.OnSeekBarChangeListener {
             String objString;
             switch (state) {
                 case 1747866:
-                    // + binds tighter than ^, so this is (timeOffset + fallbackValue) ^
-                    // 0xffe53591.
-                    state = ObjectHelper.timeOffset + Buffer.fallbackValue ^ 0xffe53591;
+                    // Names the exit case.
+                    state = AudioUtils.decodeState("\u06e3\u06e1\u06e0");
                     continue;
                 case 1750594:
                     // This is the only exit from the loop.
@@ -39,7 +38,7 @@ class SeekBarProgressListener implements SeekBar.OnSeekBarChangeListener {
                         state = Counter.decodeState("\u06e6\u06df\u06e8");
                         continue;
                     }
-                    state = AudioUtils.offset ^ Buffer.fallbackValue ^ 0x1acba4;
+                    state = AudioUtils.decodeState("\u06e8\u06e5\u06df");
                     continue;
                 case 1753571:
                     // The break leaves the switch and goes to the XOR step at the bottom of the
@@ -65,12 +64,24 @@ class SeekBarProgressListener implements SeekBar.OnSeekBarChangeListener {
         }
     }
 
+    /** A drag shows the dragged time. */
     @Override
-    public native void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser);
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        if (fromUser) textView.setText(Spiral.timeOf(progress) + " / " + Spiral.timeOf(seekBar.getMax()));
+    }
 
+    /** The runner stops while the thumb is held, so it does not move it away. */
     @Override
-    public native void onStartTrackingTouch(SeekBar seekBar);
+    public void onStartTrackingTouch(SeekBar seekBar) {
+        handle.stopRunner();
+        handle.touched();
+    }
 
+    /** Release seeks the Anchor to the thumb and restarts the runner. */
     @Override
-    public native void onStopTrackingTouch(SeekBar seekBar);
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        Anchor anchor = handle.getAnchor();
+        if (anchor != null) anchor.seekTo(seekBar.getProgress());
+        handle.startRunner();
+    }
 }

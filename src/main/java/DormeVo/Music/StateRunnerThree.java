@@ -1,5 +1,7 @@
 package DormeVo.Music;
 
+import android.media.session.PlaybackState;
+
 class StateRunnerThree implements Runnable {
    final Spiral spiral;
 
@@ -70,7 +72,7 @@ class StateRunnerThree implements Runnable {
 
             // Only case 56507 and case 1751529 with negative playback flags reach this point.
             if ((Accumulator.sketchCount ^ Accumulator.sketchCount / 8006) <= 0) {
-               state = Reader.hashOf("\u06e5\u06df\u06e5");
+               state = Reader.hashOf("\u06e0\u06e6");
                continue;
             }
             next = "\u06e0\u06e6";
@@ -80,6 +82,18 @@ class StateRunnerThree implements Runnable {
       }
    }
 
+   /** Shows the Anchor's position / duration on the seek bar and label; reposts itself each second while playing. */
    @Override
-   public native void run();
+   public void run() {
+      Anchor anchor = spiral.getAnchor();
+      if (anchor == null) return;
+      // The player has a position and duration only once a track is prepared.
+      boolean loaded = anchor.state == PlaybackState.STATE_PLAYING || anchor.state == PlaybackState.STATE_PAUSED;
+      int position = loaded ? anchor.position() : 0;
+      int duration = loaded ? Math.max(anchor.duration(), 0) : 0;
+      spiral.seekBar.setMax(duration);
+      spiral.seekBar.setProgress(position);
+      spiral.timeText.setText(Spiral.timeOf(position) + " / " + Spiral.timeOf(duration));
+      if (spiral.isRunning()) spiral.handler.postDelayed(this, 1000);
+   }
 }
