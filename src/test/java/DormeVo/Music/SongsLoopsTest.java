@@ -27,6 +27,7 @@ public class SongsLoopsTest {
             new ScrollTracker(scan);
             new ButtonClickListener(scan);
             new ValueLogClickListener(new SongListAdapter2(scan), "");
+            new Settings();
         });
     }
 }
