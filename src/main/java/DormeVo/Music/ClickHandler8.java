@@ -3,7 +3,7 @@ package DormeVo.Music;
 import android.view.View;
 
 /**
- * Click listener for SettingsFragment; onClick is native.
+ * Click listener for SettingsFragment's Stop button.
  */
 class ClickHandler8
         implements View.OnClickListener {

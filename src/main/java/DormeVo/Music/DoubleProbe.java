@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.animation.Animation;
 
 /**
- * The animation callbacks are native. The Java side only keeps the fragment and runs a state loop
- * once in the constructor.
+ * Listens to the fade-in of SettingsFragment's list; onAnimationRepeat is native (the fade does not
+ * repeat).
  */
 class DoubleProbe
   implements Animation.AnimationListener {

@@ -4,8 +4,7 @@ import java.io.File;
 import java.util.Comparator;
 
 /**
- * Raw Comparator whose ordering comes entirely from the native compare. The Java side holds only
- * the fragment.
+ * Raw Comparator of Files for SettingsFragment's song list: by name, ignoring case.
  */
 class FileComparator implements Comparator {
     final SettingsFragment fragment;
@@ -74,10 +73,7 @@ class FileComparator implements Comparator {
         }
     }
 
-    /**
-     * Declared native and throws UnsatisfiedLinkError if unbound. Sorting with it depends on the
-     * native code keeping the Comparator contract.
-     */
+    /** Compares two Files through the typed method. */
     @Override
     public int compare(Object paramObject1, Object paramObject2) {
         return 奔る光の螺旋((File) paramObject1, (File) paramObject2);

@@ -6,7 +6,6 @@ import android.widget.AbsListView;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 
 /*
 * 异步文件加载任务
@@ -121,7 +120,7 @@ class FileLoadTask extends AsyncTask {
                 else if (filter.accept(child)) found.add(child);
             }
         }
-        Collections.sort(found);
+        found.sort((a, b) -> a.getPath().compareToIgnoreCase(b.getPath()));
         return found;
     }
 

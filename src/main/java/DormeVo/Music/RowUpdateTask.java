@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import java.io.File;
 
 /**
- * Runnable whose work is native. The field named adapter holds a SettingsFragment.
+ * Refreshes the playing row of a SettingsFragment. The field named adapter holds the fragment.
  */
 class RowUpdateTask implements Runnable {
 

@@ -3,7 +3,7 @@ package DormeVo.Music;
 import android.widget.AbsListView;
 
 /**
- * Scroll callbacks run in native code; this class only keeps the fragment they act for.
+ * Keeps PlaybackFragment's scroll position and state on the fragment.
  */
 class ScrollTracker implements AbsListView.OnScrollListener {
     static{
@@ -81,9 +81,6 @@ class ScrollTracker implements AbsListView.OnScrollListener {
         }
     }
 
-    /**
-     * Both callbacks are native and throw UnsatisfiedLinkError if their library is not loaded.
-     */
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         host.firstVisible = firstVisibleItem;

@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Adapter whose list behaviour is all in native methods. The Java side only holds the fragment it
- * was built with.
+ * SettingsFragment's song list: one row per song of the fragment it was built with.
  */
 class SongListAdapter extends BaseAdapter {
 

@@ -114,7 +114,7 @@ public class SongsPagesTest {
         scan.performClick();
         shadowOf(getMainLooper()).idle();
         assertTrue(scan.isEnabled());
-        assertEquals("C.ogg a.mp3 b.mp3 ", rows(list));
-        assertEquals("a.mp3 plays", tap(list, 1));
+        assertEquals("a.mp3 b.mp3 C.ogg ", rows(list));
+        assertEquals("b.mp3 plays", tap(list, 1));
     }
 }
