@@ -51,7 +51,8 @@ public class SongsPagesTest {
         StringBuilder names = new StringBuilder();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            names.append(((TextView) (row instanceof TextView ? row : ((ViewGroup) row).getChildAt(0))).getText()).append(' ');
+            if (row instanceof ViewGroup) row = ((ViewGroup) row).getChildAt(0);
+            names.append(((TextView) row).getText()).append(' ');
         }
         return names.toString();
     }
@@ -96,7 +97,7 @@ public class SongsPagesTest {
     @Test
     public void stopAsksFirstAndOkStops() throws Exception {
         ListView list = open(3, R.id.song_list);
-        tap(list, 0);
+        assertEquals("a.mp3 plays", tap(list, 0));
         activity.findViewById(R.id.stop_button).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
