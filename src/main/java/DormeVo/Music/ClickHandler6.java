@@ -31,7 +31,7 @@ class ClickHandler6 implements View.OnClickListener {
                         CompatUtils2.state = 43;
                         break;
                     }
-                    code = CallHelper.count / CompatUtils.flags + 1752548;
+                    code = StringDecoder.hashOf("\u06e5\u06e2\u06e0");
                     continue;
                 case 56417:
                     code = ObjectCalls.hashOf((ObjectCasts.seed | (CompatUtils2.state - 3977)) >= 0 ? "\u06e3\u06e1\u06df" : "\u06e5\u06e2\u06e0");

@@ -23,7 +23,7 @@ class FileComparator implements Comparator {
             String s;
             switch (i) {
                 case 1747777:
-                    i = CompatUtils.OFFSET + MiscHelper.timeOffset ^ 0xffe53fe7;
+                    i = StreamViewUtils.hashOf("\u06e1\u06e3\u06e5");
                     continue;
                 case 1748734: {
                     // Prints "null" if this state runs before 1748739 has assigned the value.
