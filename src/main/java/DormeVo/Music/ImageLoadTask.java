@@ -57,7 +57,7 @@ class ImageLoadTask extends AsyncTask {
                     // decimal int.
                     value = Integer.valueOf(ObjectCalls.decodeXor("EQsCrMqo4SQQfg2liATmKnCUnpo"));
                     if (AudioUtils.getMask() <= 0) {
-                        i = Timer.hashCodeOf("\u06e1\u06e6\u06e0");
+                        i = Timer.hashCodeOf("\u06e6\u06e2\u06e2");
                         continue;
                     }
                     // delay ^ delay is always 0, so this always moves to state 1753510, the

@@ -78,10 +78,10 @@ class ImageLoadTask2 extends AsyncTask {
                         }
                         break;
                     }
-                    // Same test and targets as case 56351.
+                    // Same test as case 56351.
                     if (Converter.seed - Resolver.timeOffset % -6516 >= 0) {
                         Resolver.timeOffset = 62;
-                        state = Resolver.hashOf("\u06e1\u06e1");
+                        state = Resolver.hashOf("\u06e1\u06e8\u06e2");
                     } else {
                         state = Resolver.hashOf("\u06e1\u06e8\u06e2");
                     }

@@ -27,8 +27,7 @@ class TrackConfig {
                 case 56541: {
                     if (Converter.getFlagMask() >= 0) {
                         if ((Accumulator.sketchCount | (Reader.OFFSET + 3194)) > 0) {
-                            // Multiplication binds before XOR, so the product of the two counters
-                            // is XORed with 0x1a1222.
+                            // Names the exit case 56296 directly.
                             state = ConfigUtil.hashOf("\u06df\u06e7");
                             break;
                         }
@@ -73,13 +72,13 @@ class TrackConfig {
                 }
                 case 1746975: {
                     this.repeat = repeat;
-                    if (Converter.seed >= 0) {
+                    // Buffer2.LoadedFlag steers MusicActivity's constructor: writing 7 here would
+                    // make the next one spin, so a seed that is not negative goes on to 56541.
+                    if (Converter.seed < 0) {
                         Buffer2.LoadedFlag = 7;
-                        state = ConfigUtil.hashOf("\u06e7\u06e4");
+                        state = ConfigUtil.hashOf("\u06e4\u06e5\u06e7");
                     } else {
-                        // Integer division: lands on case 56541 only when sketchCount / LoadedFlag
-                        // is zero, and throws ArithmeticException when LoadedFlag is 0.
-                        state = Accumulator.sketchCount / Buffer2.LoadedFlag + 56541;
+                        state = ConfigUtil.hashOf("\u06e7\u06e4");
                     }
                     break;
                 }
