@@ -21,7 +21,7 @@ import java.util.Map;
  * Stand-in for the app's server on 127.0.0.1: serves the track files of one folder and answers
  * from that folder. GET files/NAME gives a file's bytes (Range: bytes=N- gives 206); GET rows gives
  * a JSON array of {title, url}, one per file; POST signin (name, password) gives the JSON object the
- * sign-in readers take. Its key names and status codes are the app's hidden strings, taken through
+ * sign-in readers take; GET resolve?track=NAME gives the JSON object with the URL of that file. Its key names and status codes are the app's hidden strings, taken through
  * the same helper calls as the app's readers. Run: see README.
  */
 public class TrackServer {
@@ -67,6 +67,10 @@ public class TrackServer {
                 }
                 send(exchange, 200, signIn(form.getOrDefault("name", ""), form.getOrDefault("password", "")).toString()
                         .getBytes(StandardCharsets.UTF_8), null);
+            } else if (path.equals("/resolve")) {
+                String query = exchange.getRequestURI().getRawQuery();
+                String track = URLDecoder.decode(query == null ? "" : query.substring(query.indexOf('=') + 1), "UTF-8");
+                send(exchange, 200, resolve(track).toString().getBytes(StandardCharsets.UTF_8), null);
             } else if (path.startsWith("/files/") && new File(folder, path.substring(7)).isFile()) {
                 sendFile(exchange, new File(folder, path.substring(7)));
             } else {
@@ -93,6 +97,20 @@ public class TrackServer {
                 .put(TextJoiner.decodeShorts(answer, 7, 4, 2808), child)
                 .put(Accumulator.decode(status, 6, 0, 1070), !ok)
                 .put(Counter.decode(status, 13, 0, 664), ok ? Accumulator.decode(status, 44, 0, 1124) : Utils.decode(status, 18, 0, 2733));
+    }
+
+    /** The URL of the folder's file named track (with or without its extension), read as DownloadTask reads a result: its flag, then its text. */
+    JSONObject resolve(String track) throws Exception {
+        java.lang.reflect.Field table = DownloadTask.class.getDeclaredField("keyTable");
+        table.setAccessible(true);
+        short[] keys = (short[]) table.get(null);
+        for (File file : tracks()) {
+            if (file.getName().equals(track) || file.getName().replaceFirst("\\.[^.]*$", "").equals(track)) {
+                return new JSONObject().put(ResultText.decodeText(keys, 0, 7, 1755), true)
+                        .put(ResultText.decodeText(keys, 7, 5, 2381), url() + "files/" + file.getName());
+            }
+        }
+        return new JSONObject().put(ResultText.decodeText(keys, 0, 7, 1755), false);
     }
 
     void sendFile(HttpExchange exchange, File file) throws IOException {

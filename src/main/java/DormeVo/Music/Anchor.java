@@ -52,12 +52,25 @@ class Anchor extends Service {
         return new LocalBinder();
     }
 
-    /** Plays track from s: a local file at once. */
+    /** Counts the tracks asked for; a TaskRunner or TimedTaskRunner of an older one is stale. */
+    int generation;
+
+    /** Plays a URL track from its cache file under the external cache dir, filled from the server as it plays. */
+    void stream(String url) {
+        String name = Integer.toHexString(url.hashCode());
+        File dir = getExternalCacheDir();
+        handler.post(new TaskRunner(this, generation,
+                new CachedMediaSource(new File(dir, name), new File(dir, name + ".index"), url, -1, 64 * 1024), 0));
+    }
+
+    /** Plays track from s: a local file at once, else the URL that the server resolves s to. */
     int executeSequence(ObfuscatedStateMachine track, String s) {
         if (new File(s).isFile()) {
             ContainerHolder item = new ContainerHolder();
             item.fieldP = s;
             play(item, track.text);
+        } else {
+            AsyncLauncher.startLoad(this, s, new TimedTaskRunner(this, ++generation, track));
         }
         return index;
     }
@@ -83,13 +96,18 @@ class Anchor extends Service {
         index = i;
         ContainerHolder item = items[i];
         player.reset();
-        try {
-            player.setDataSource(item.fieldP);
-        } catch (IOException e) {
-            next();
-            return;
+        generation++;
+        if (item.fieldP.startsWith("http")) {
+            stream(item.fieldP);
+        } else {
+            try {
+                player.setDataSource(item.fieldP);
+            } catch (IOException e) {
+                next();
+                return;
+            }
+            player.prepareAsync();
         }
-        player.prepareAsync();
         setState(PlaybackState.STATE_BUFFERING);
         for (TrackListener listener : listeners) listener.onTrackChanged(item);
     }

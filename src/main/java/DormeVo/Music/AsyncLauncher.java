@@ -128,7 +128,7 @@ public class AsyncLauncher {
                 case 1753445:
                     if (ObjectCasts.getFlagMask() < 0) {
                         i = MiscHelper.hashOf(CompatUtils.OFFSET
-                                + (ObjectCalls.magicOffset ^ 0x1b3b) >= 0 ? "\u06e4\u06e4\u06e2" : "\u06e8\u06e8\u06e2");
+                                + (ObjectCalls.magicOffset ^ 0x1b3b) >= 0 ? "\u06e8\u06e8\u06e2" : "\u06e8\u06e8\u06e2");
                         continue;
                     }
                     // falls through
@@ -147,7 +147,7 @@ public class AsyncLauncher {
                     continue;
                 case 1754600:
                     if (AudioUtils.offset / (ObjectCalls.magicOffset | 0xfffffe4e) <= 0) {
-                        i = CompatUtils.hashOf("\u06e7\u06e6\u06e7");
+                        i = CompatUtils.hashOf("\u06e1\u06e3\u06e6");
                         // Only this state passes the started task to the return value. The path
                         // through 1746786 clears it instead.
                         localObject = task;
@@ -159,7 +159,7 @@ public class AsyncLauncher {
                 case 1755618:
                     // Executing the same task object a second time throws IllegalStateException.
                     task = ((DownloadTask) paramObject1).executeOnExecutor((Executor) paramObject2, (Void[]) paramObject3);
-                    i = 0x1ac5e8 ^ AndroidHelper.sketchCount / StringDecoder.baseValue;
+                    i = CompatUtils.hashOf("\u06e7\u06e6\u06e7");
                     continue;
                 default:
                     continue;
@@ -202,7 +202,7 @@ public class AsyncLauncher {
                     i = StreamViewUtils.hashOf("\u06e3\u06e7\u06e7");
                     continue;
                 case 1752585:
-                    i = (AndroidHelper.sketchCount | MiscHelper.timeOffset) + 1753976;
+                    i = StreamViewUtils.hashOf("\u06e6\u06df\u06e6");
                     // The return value receives the task only here. State 1753447 resets it to
                     // null.
                     localObject = task;

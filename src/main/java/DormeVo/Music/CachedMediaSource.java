@@ -121,25 +121,120 @@ class CachedMediaSource {
         ((CachedMediaSource) obj).キミを守れるかな();
     }
 
-    private native long この手はこんなに小さいけど();
+    /** How much the index file says is cached; it also gives the total length when known. */
+    private long この手はこんなに小さいけど() {
+        if (!indexFile.isFile() || indexFile.length() < 16) {
+            return 0;
+        }
+        try (RandomAccessFile in = new RandomAccessFile(indexFile, "r")) {
+            long cached = in.readLong();
+            totalBytes.set(in.readLong());
+            return Math.min(cached, sourceFile.length());
+        } catch (java.io.IOException e) {
+            return 0;
+        }
+    }
 
-    private native void キミを守れるかな();
+    /** Stops the worker and closes the files; readers waiting get -1. */
+    private void キミを守れるかな() {
+        synchronized (lock) {
+            closed = true;
+            running = false;
+            lock.notifyAll();
+            try {
+                if (cacheFile != null) cacheFile.close();
+                if (tempFile != null) tempFile.close();
+            } catch (java.io.IOException e) {
+                // already closed
+            }
+        }
+    }
 
-    private native void 全部大事だと抱きしめたら();
+    /** The worker: fills the cache file from offset with the server's bytes, then stops. */
+    private void 全部大事だと抱きしめたら() {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new java.net.URL(sourceName).openConnection();
+            try {
+                if (offset > 0) {
+                    connection.setRequestProperty("Range", "bytes=" + offset + "-");
+                }
+                int code = connection.getResponseCode();
+                if (code == HttpURLConnection.HTTP_PARTIAL) {
+                    totalBytes.set(君が立つ大地だ花よ咲け咲き乱れ(connection.getHeaderField("Content-Range")));
+                    奔る光の螺旋(connection, bufferSize, offset);
+                } else if (code == HttpURLConnection.HTTP_OK) {
+                    totalBytes.set(connection.getContentLengthLong());
+                    奔る光の螺旋(connection, bufferSize, 0);
+                }
+            } finally {
+                connection.disconnect();
+            }
+        } catch (java.io.IOException e) {
+            // the readers get what is cached, then -1
+        }
+        奔る光の螺旋(this, false);
+    }
 
-    private native long 君が立つ大地だ花よ咲け咲き乱れ(String value);
+    /** The total length of a Content-Range value (bytes N-M/TOTAL), -1 when it is not given. */
+    private long 君が立つ大地だ花よ咲け咲き乱れ(String value) {
+        if (value == null || value.endsWith("*")) {
+            return -1;
+        }
+        return Long.parseLong(value.substring(value.lastIndexOf('/') + 1).trim());
+    }
 
-    private native void 吹き上がる音と言葉の即興劇(long value);
+    /** Records in the index file that value bytes are cached, with the total length. */
+    private void 吹き上がる音と言葉の即興劇(long value) throws java.io.IOException {
+        tempFile.seek(0);
+        tempFile.writeLong(value);
+        tempFile.writeLong(totalBytes.get());
+    }
 
-    private native long 奔る光の螺旋(HttpURLConnection connection, int bufferSize, long position);
+    /** Copies the body of connection into the cache file from position; returns where it ended. */
+    private long 奔る光の螺旋(HttpURLConnection connection, int bufferSize, long position) throws java.io.IOException {
+        byte[] buffer = new byte[bufferSize];
+        try (java.io.InputStream in = connection.getInputStream()) {
+            int n;
+            while (!closed && (n = in.read(buffer)) > 0) {
+                synchronized (lock) {
+                    if (closed) {
+                        break;
+                    }
+                    RandomAccessFile file = 奔る光の螺旋(this);
+                    file.seek(position);
+                    file.write(buffer, 0, n);
+                    position += n;
+                    offset = position;
+                    吹き上がる音と言葉の即興劇(position);
+                    ready = totalBytes.get() >= 0 && position >= totalBytes.get();
+                    lock.notifyAll();
+                }
+            }
+        }
+        return position;
+    }
 
-    static native RandomAccessFile 奔る光の螺旋(CachedMediaSource source);
+    /** The cache file. */
+    static RandomAccessFile 奔る光の螺旋(CachedMediaSource source) {
+        return source.cacheFile;
+    }
 
-    static native void 奔る光の螺旋(CachedMediaSource source, boolean flag);
+    /** Sets whether the worker runs and wakes the readers. */
+    static void 奔る光の螺旋(CachedMediaSource source, boolean flag) {
+        synchronized (source.lock) {
+            source.running = flag;
+            source.lock.notifyAll();
+        }
+    }
 
     private native void 薄れる記憶を手繰り寄せ();
 
-    native void いくつもの未来で紡ぐ();
+    /** Starts the worker that fills the cache. */
+    void いくつもの未来で紡ぐ() {
+        奔る光の螺旋(this, true);
+        worker = new Thread(this::全部大事だと抱きしめたら);
+        worker.start();
+    }
 
     native boolean いろとりどりなら();
 
@@ -163,7 +258,56 @@ class CachedMediaSource {
 
     native long 輝きながら();
 
-    native MediaDataSource 開いた扉をくぐった先();
+    /**
+     * The player's MediaDataSource over the cache file: opens the files, takes what the index says
+     * is cached and starts the worker for the rest. readAt waits for bytes not yet cached and
+     * gives -1 past the end.
+     */
+    MediaDataSource 開いた扉をくぐった先() throws java.io.IOException {
+        if (dataSource != null) {
+            return dataSource;
+        }
+        sourceFile.getParentFile().mkdirs();
+        totalBytes.set(length);
+        cacheFile = new RandomAccessFile(sourceFile, "rw");
+        offset = この手はこんなに小さいけど();
+        tempFile = new RandomAccessFile(indexFile, "rw");
+        ready = totalBytes.get() >= 0 && offset >= totalBytes.get();
+        if (!ready) {
+            いくつもの未来で紡ぐ();
+        }
+        dataSource = new MediaDataSource() {
+            @Override
+            public int readAt(long position, byte[] buffer, int off, int size) throws java.io.IOException {
+                synchronized (lock) {
+                    while (running && position >= offset) {
+                        try {
+                            lock.wait();
+                        } catch (InterruptedException e) {
+                            return -1;
+                        }
+                    }
+                    if (closed || position >= offset) {
+                        return -1;
+                    }
+                    readPosition.set(position);
+                    cacheFile.seek(position);
+                    return cacheFile.read(buffer, off, (int) Math.min(size, offset - position));
+                }
+            }
+
+            @Override
+            public long getSize() {
+                return totalBytes.get();
+            }
+
+            @Override
+            public void close() {
+                キミを守れるかな();
+            }
+        };
+        return dataSource;
+    }
 
     native boolean 願いがいつでも();
 }

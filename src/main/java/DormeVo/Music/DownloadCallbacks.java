@@ -10,6 +10,7 @@ class DownloadCallbacks {
         return 0; }
     static int notifyResult(Listener p0, String p1) { p0.onMessage(p1);
         return 0; }
-    static int refreshFolder(Context p0, String p1) { return 0; }
+    static int refreshFolder(Context p0, String p1) { android.media.MediaScannerConnection.scanFile(p0, new String[]{p1}, null, null);
+        return 0; }
     static int status() { return 0; }
 }

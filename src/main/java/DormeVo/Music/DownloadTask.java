@@ -30,11 +30,18 @@ class DownloadTask extends AsyncTask
 
     @Override
     protected Object doInBackground(Object[] objects) {
+        if (owner == null) {
+            return downloadFile((Void[]) objects);
+        }
         return executeTask((Void[]) objects);
     }
 
     @Override
     protected void onPostExecute(Object dream_receiver) {
+        if (owner == null) {
+            downloadFile((Bridge) dream_receiver);
+            return;
+        }
         executeTask((DreamReceiver) dream_receiver);
     }
 
@@ -891,8 +898,47 @@ class DownloadTask extends AsyncTask
     }
 
     /**
+     * Downloads fileUrl, sent with its User-Agent and its auth header, into folderPath as fileName
+     * through the part file cacheKey, stopping when the task is cancelled. The Bridge holds the
+     * flag and the file's path, read by downloadFile(Bridge).
+     *
      * A bare null argument matches both downloadFile(Bridge) and this Void... overload, so the
      * call does not compile. Cast the null to select one.
      */
-    protected native Bridge downloadFile(Void... voidArr);
+    protected Bridge downloadFile(Void... voidArr) {
+        Bridge bridge = new Bridge(new org.json.JSONObject());
+        String flag = ResultText.decodeText(decodeKeys(), 0, 7, 1755);
+        java.io.File folder = new java.io.File(folderPath);
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(fileUrl).openConnection();
+            try {
+                if (userAgent != null) {
+                    connection.setRequestProperty("User-Agent", userAgent);
+                }
+                if (authHeader != null) {
+                    connection.setRequestProperty(authHeader, authToken);
+                }
+                folder.mkdirs();
+                java.io.File part = new java.io.File(folder, cacheKey);
+                try (java.io.InputStream in = connection.getInputStream();
+                     java.io.OutputStream out = new java.io.FileOutputStream(part)) {
+                    byte[] buffer = new byte[8192];
+                    int n;
+                    while ((n = in.read(buffer)) > 0) {
+                        if (isCancelled()) {
+                            part.delete();
+                            return bridge.put(flag, false);
+                        }
+                        out.write(buffer, 0, n);
+                    }
+                }
+                java.io.File file = new java.io.File(folder, fileName);
+                return bridge.put(flag, part.renameTo(file)).put(ResultText.decodeText(decodeKeys(), 7, 5, 2381), file.getPath());
+            } finally {
+                connection.disconnect();
+            }
+        } catch (java.io.IOException e) {
+            return bridge.put(flag, false);
+        }
+    }
 }

@@ -36,7 +36,7 @@ class TaskRunner implements Runnable {
                     value = Double.parseDouble(TextDecoder.decode("n1OCj4mVRVFHjm46DP0"));
                     if (FlowGuard.check() <= 0)
                     {
-                        state = StateSwitch.keyOf("\u06e5\u06df\u06e4");
+                        state = StateSwitch.keyOf("\u06e8\u06e1\u06df");
                         continue;
                     }
                     nextKey = "\u06e8\u06e1\u06df";
@@ -67,7 +67,7 @@ class TaskRunner implements Runnable {
                     if (Dispatcher.check() <= 0)
                     {
                         FlowKeys.counter = 48;
-                        nextKey = "\u06e0\u06e6\u06e1";
+                        nextKey = "\u06e2\u06e7\u06e7";
                         break;
                     }
                     key = "\u06e2\u06e7\u06e7";
@@ -81,6 +81,19 @@ class TaskRunner implements Runnable {
         }
     }
 
+    /** Sets source as the player's data source and prepares it, if its track is still the current one. */
     @Override
-    public native void run();
+    public void run() {
+        if (anchor.generation != index) {
+            CachedMediaSource.release(source);
+            return;
+        }
+        try {
+            anchor.player.setDataSource(source.開いた扉をくぐった先());
+        } catch (java.io.IOException e) {
+            anchor.next();
+            return;
+        }
+        anchor.player.prepareAsync();
+    }
 }

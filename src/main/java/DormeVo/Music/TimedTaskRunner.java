@@ -58,7 +58,7 @@ class TimedTaskRunner implements Listener
                         if (OpaqueCounter.level + ValueVault.threshold * -1443 >= 0)
                         {
                             OpaqueCounter.tick();
-                            state = NativeBootstrap.stateOf("\u06e1\u06e8\u06e4");
+                            state = NativeBootstrap.stateOf("\u06e3\u06df\u06e0");
                             continue;
                         }
                         state = StateCodes.stateOf("\u06e3\u06df\u06e0");
@@ -95,9 +95,22 @@ class TimedTaskRunner implements Listener
         }
     }
 
+    /** The resolve failed: unless a newer track was asked for since, the Anchor goes on to its next track. */
     @Override
-	public native void onUpdate();
+	public void onUpdate() {
+        if (anchor.generation == limit) {
+            anchor.next();
+        }
+    }
 
+    /** The resolved URL: plays it, unless a newer track was asked for since. */
     @Override
-	public native void onMessage(String message);
+	public void onMessage(String message) {
+        if (anchor.generation != limit) {
+            return;
+        }
+        ContainerHolder item = new ContainerHolder();
+        item.fieldP = message;
+        anchor.play(item, moment.text);
+    }
 }
