@@ -21,8 +21,9 @@ import java.util.Map;
  * Stand-in for the app's server on 127.0.0.1: serves the track files of one folder and answers
  * from that folder. GET files/NAME gives a file's bytes (Range: bytes=N- gives 206); GET rows gives
  * a JSON array of {title, url}, one per file; POST signin (name, password) gives the JSON object the
- * sign-in readers take; GET resolve?track=NAME gives the JSON object with the URL of that file. Its key names and status codes are the app's hidden strings, taken through
- * the same helper calls as the app's readers. Run: see README.
+ * sign-in readers take; GET resolve?track=NAME gives the JSON object with the URL of that file. Its
+ * key names and status codes are the app's hidden strings, taken through the same helper calls as
+ * the app's readers. Run: see README.
  */
 public class TrackServer {
     final HttpServer server;

@@ -245,7 +245,7 @@ class DownloadTask extends AsyncTask
             }
             // Every case that breaks out of the switch, rather than continuing, reaches this line
             // to get its next state.
-            i = (StateLookup.phase ^ ShortDecoder.offset) + 1752521;
+            i = BranchKeys.resolve("\u06e1\u06e8\u06e6");
         }
     }
 
@@ -329,7 +329,7 @@ class DownloadTask extends AsyncTask
                     continue;
                 case 1747781:
                     if (ResultChecks.poll() <= 0) {
-                        i = (StateLookup.phase ^ ResultText.seed) + 56229;
+                        i = FlowState.next("\u06e2\u06e7");
                         continue;
                     }
                     i = (BranchKeys.weight ^ StringDecoder.mask) + 56448;
@@ -365,7 +365,7 @@ class DownloadTask extends AsyncTask
                         String s1;
                         if (BranchKeys.weight * (JumpKeys.guard | 0xfffff832) <= 0) {
                             FlowState.check();
-                            s1 = "\u06e0\u06e3\u06e8";
+                            s1 = "\u06e5\u06e3\u06e0";
                         } else {
                             s1 = "\u06e5\u06e3\u06e0";
                         }
@@ -527,7 +527,7 @@ class DownloadTask extends AsyncTask
                                     // Only a remainder of 0 lands on 1749787, the return case. Any
                                     // other remainder gives a state that this switch has no case
                                     // for.
-                                    i = BranchKeys.weight % SwitchTable.bias + 1749787;
+                                    i = ResultChecks.caseOf("\u06e2\u06e6\u06df");
                                     s1 = s;
                                     continue;
                                 case 1749787:
@@ -607,7 +607,7 @@ class DownloadTask extends AsyncTask
                                     DownloadCallbacks.notifyFailure(listener);
                                     if (StateLookup.phase * (ShortDecoder.offset - 450) <= 0) {
                                         BranchKeys.sample();
-                                        i = FlowState.next("\u06df\u06e5\u06e7");
+                                        i = FlowState.next("\u06e3\u06e7\u06e4");
                                         continue;
                                     }
                                     s3 = "\u06e2\u06e0\u06e7";
@@ -637,7 +637,7 @@ class DownloadTask extends AsyncTask
                                     listener1 = getListener(this);
                                     if (ResultText.seed >= 0) {
                                         JumpKeys.guard = 17;
-                                        s6 = "\u06e0\u06e5\u06e0";
+                                        s6 = "\u06e7\u06e0\u06e6";
                                         i = DownloadCallbacks.branchOf(s6);
                                         continue;
                                     }
@@ -673,7 +673,7 @@ class DownloadTask extends AsyncTask
                                             false)) {
                                         if (ResultChecks.poll() >= 0) {
                                             StateLookup.phase = 61;
-                                            i = BranchKeys.resolve("\u06e2\u06e8\u06e1");
+                                            i = BranchKeys.resolve("\u06e6\u06e8\u06e0");
                                             continue;
                                         }
                                         i = StringDecoder.mask + ResultText.seed + 1752869;
@@ -715,7 +715,7 @@ class DownloadTask extends AsyncTask
                                 case 1752520:
                                     if ((FlowKeys.counter | StateLookup.phase * -7681) <= 0) {
                                         BranchKeys.weight = 46;
-                                        i = JumpKeys.jump("\u06e4\u06e3\u06e6");
+                                        i = JumpKeys.jump("\u06e5\u06e6\u06e5");
                                         // s2 takes whichever of s or s1 was assigned last along
                                         // the path.
                                         s2 = s1;
@@ -734,7 +734,7 @@ class DownloadTask extends AsyncTask
                                         i = SwitchTable.select("\u06e2\u06e2\u06e5");
                                         continue;
                                     }
-                                    s7 = "\u06e2\u06e2\u06e5";
+                                    s7 = "\u06e0\u06e5\u06e0";
                                     i = BranchKeys.resolve(s7);
                                     continue;
                                 case 1753694:
@@ -751,7 +751,7 @@ class DownloadTask extends AsyncTask
                                         i = FlowState.next("\u06e6\u06e8\u06e0");
                                         continue;
                                     }
-                                    i = FlowState.value - BranchKeys.weight + 1751158;
+                                    i = FlowState.next("\u06e5\u06e1\u06e4");
                                     continue;
                                 case 1754413:
                                     // listener1 was filled in case 1747835; listener1 and s2 may
@@ -773,7 +773,7 @@ class DownloadTask extends AsyncTask
                                         // Read as (bias % phase) ^ 0x1aa750. A StateLookup.phase
                                         // of 0 throws ArithmeticException before any state is
                                         // chosen.
-                                        i = SwitchTable.bias % StateLookup.phase ^ 0x1aa750;
+                                        i = FlowState.next("\u06df\u06e2\u06df");
                                         continue;
                                     }
                                     break;
@@ -818,11 +818,11 @@ class DownloadTask extends AsyncTask
                         continue;
                     }
                     if (ResultChecks.level * (FlowKeys.counter * -3640) < 0) {
-                        i = (StateLookup.phase ^ BranchKeys.weight) + 1747807;
+                        i = StateLookup.find("\u06e2\u06e2\u06e5");
                         continue;
                     }
                     StringDecoder.mask = 64;
-                    s4 = "\u06e4\u06e7\u06e8";
+                    s4 = "\u06e2\u06e2\u06e5";
                 }
                 i = StateLookup.find(s4);
                 continue;

@@ -4,7 +4,7 @@ package DormeVo.Music;
 class FlowState {
     static int gate;
     static int level;
-    static int value;
+    static int value = 3;
     static int advance() { return 0; }
     static int check() { return 0; }
     static int next(String p0) { return p0.hashCode(); }

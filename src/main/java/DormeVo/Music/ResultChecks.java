@@ -2,7 +2,7 @@ package DormeVo.Music;
 
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class ResultChecks {
-    static int level;
+    static int level = 12;
     static int caseOf(String p0) { return p0.hashCode(); }
     static int poll() { return 0; }
     static boolean readFlag(Bridge p0, String p1, boolean p2) { return p0.json.optBoolean(p1, p2); }

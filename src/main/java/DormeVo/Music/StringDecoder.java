@@ -16,6 +16,6 @@ class StringDecoder {
     static int getStringHashCode(String p0) { return p0.hashCode(); }
     static int hashOf(String p0) { return p0.hashCode(); }
     static int keyOf(String p0) { return p0.hashCode(); }
-    static int probe() { return 0; }
+    static int probe() { return -1; }
     static int stateOf(String p0) { return p0.hashCode(); }
 }
