@@ -3,7 +3,6 @@ package DormeVo.Music;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -18,16 +17,16 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
-    TrackServer server;
     final StringBuilder heard = new StringBuilder();
-    final Listener listener = new Listener() {
-        @Override public void onUpdate() { heard.append("failed"); }
-        @Override public void onMessage(String message) { heard.append(message); }
-    };
 
-    @After
-    public void stop() {
-        server.stop();
+    void download(String url, String name) throws Exception {
+        heard.setLength(0);
+        AsyncLauncher.startLoad(RuntimeEnvironment.getApplication(), folder.getRoot() + "/got", url, name, "agent",
+                "token", name + ".part", "X-Token", new Listener() {
+                    @Override public void onUpdate() { heard.append("failed"); }
+                    @Override public void onMessage(String message) { heard.append(message); }
+                });
+        ScreenTest.waitFor(() -> heard.length() > 0);
     }
 
     @Test(timeout = 60000)
@@ -35,19 +34,13 @@ public class DownloadTest {
         byte[] track = new byte[50000];
         for (int i = 0; i < track.length; i++) track[i] = (byte) (i % 251);
         Files.write(folder.newFile("first.mp3").toPath(), track);
-        server = new TrackServer(folder.getRoot(), 0);
-        String downloads = new File(folder.getRoot(), "downloads").getPath();
-        AsyncLauncher.startLoad(RuntimeEnvironment.getApplication(), downloads, server.url() + "files/first.mp3",
-                "song.mp3", "agent", "token", "song.part", "X-Token", listener);
-        ScreenTest.waitFor(() -> heard.length() > 0);
-        File file = new File(downloads, "song.mp3");
+        TrackServer server = new TrackServer(folder.getRoot(), 0);
+        File file = new File(folder.getRoot(), "got/song.mp3");
+        download(server.url() + "files/first.mp3", "song.mp3");
         assertEquals(file.getPath(), heard.toString());
         assertArrayEquals(track, Files.readAllBytes(file.toPath()));
-
-        heard.setLength(0);
-        AsyncLauncher.startLoad(RuntimeEnvironment.getApplication(), downloads, server.url() + "files/none.mp3",
-                "none.mp3", "agent", "token", "none.part", "X-Token", listener);
-        ScreenTest.waitFor(() -> heard.length() > 0);
+        download(server.url() + "files/none.mp3", "none.mp3");
         assertEquals("failed", heard.toString());
+        server.stop();
     }
 }
