@@ -22,7 +22,7 @@ public class ServerLoopsTest {
             AsyncLauncher.startLoad(RuntimeEnvironment.getApplication(), "none", listener);
             AsyncLauncher.startLoad(RuntimeEnvironment.getApplication(), "d", "http://127.0.0.1:1/f", "f", null, null, "p", null, listener);
             DownloadTask task = new DownloadTask(RuntimeEnvironment.getApplication(), "u", "f", "d", null, null, "p", null, listener);
-            task.downloadFile(new Bridge(new JSONObject()));
+            task.downloadFile(new Bridge(new JSONObject().put(ResultText.decodeText(DownloadTask.decodeKeys(), 0, 7, 1755), true)));
             task.downloadFile(task.downloadFile());
         });
     }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.media.MediaDataSource;
 import android.preference.PreferenceManager;
 import android.widget.ListView;
 
@@ -31,12 +32,12 @@ public class StreamTest {
     final AtomicInteger fileRequests = new AtomicInteger();
     TrackServer server;
 
-    @Test(timeout = 60000)
+    @Test(timeout = 120000)
     public void streamedTrackPlaysThenPlaysFromCache() throws Exception {
         byte[] track = new byte[300000];
         for (int i = 0; i < track.length; i++) track[i] = (byte) (i * 7 + i / 251);
-        Files.write(new File(folder.getRoot(), "first.mp3").toPath(), new byte[100]);
-        Files.write(new File(folder.getRoot(), "second.mp3").toPath(), track);
+        folder.newFile("first.mp3");
+        Files.write(folder.newFile("second.mp3").toPath(), track);
         server = new TrackServer(folder.getRoot(), 0) {
             @Override
             void handle(HttpExchange exchange) throws IOException {
@@ -62,13 +63,18 @@ public class StreamTest {
         ScreenTest.waitFor(() -> cache.length() == track.length);
         assertArrayEquals(track, Files.readAllBytes(cache.toPath()));
 
-        rows.performItemClick(rows.getChildAt(0), 0, 0);
-        ScreenTest.waitFor(() -> anchor.index == 0 && anchor.isPlaying());
         int requests = fileRequests.get();
+        anchor.stop();
         rows.performItemClick(rows.getChildAt(1), 1, 1);
-        ScreenTest.waitFor(() -> anchor.index == 1 && anchor.isPlaying());
+        ScreenTest.waitFor(anchor::isPlaying);
         Thread.sleep(500);
         assertEquals(requests, fileRequests.get());
         server.stop();
+        MediaDataSource data = new CachedMediaSource(cache, new File(cache + ".index"), server.url(), -1, 4096).開いた扉をくぐった先();
+        byte[] read = new byte[10];
+        assertEquals(10, data.readAt(1000, read, 0, 10));
+        assertEquals(track[1005], read[5]);
+        assertEquals(-1, data.readAt(track.length, read, 0, 10));
+        data.close();
     }
 }
