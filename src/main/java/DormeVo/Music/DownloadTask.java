@@ -30,11 +30,18 @@ class DownloadTask extends AsyncTask
 
     @Override
     protected Object doInBackground(Object[] objects) {
+        if (owner == null) {
+            return downloadFile((Void[]) objects);
+        }
         return executeTask((Void[]) objects);
     }
 
     @Override
     protected void onPostExecute(Object dream_receiver) {
+        if (owner == null) {
+            downloadFile((Bridge) dream_receiver);
+            return;
+        }
         executeTask((DreamReceiver) dream_receiver);
     }
 
@@ -238,7 +245,7 @@ class DownloadTask extends AsyncTask
             }
             // Every case that breaks out of the switch, rather than continuing, reaches this line
             // to get its next state.
-            i = (StateLookup.phase ^ ShortDecoder.offset) + 1752521;
+            i = BranchKeys.resolve("\u06e1\u06e8\u06e6");
         }
     }
 
@@ -322,7 +329,7 @@ class DownloadTask extends AsyncTask
                     continue;
                 case 1747781:
                     if (ResultChecks.poll() <= 0) {
-                        i = (StateLookup.phase ^ ResultText.seed) + 56229;
+                        i = FlowState.next("\u06e2\u06e7");
                         continue;
                     }
                     i = (BranchKeys.weight ^ StringDecoder.mask) + 56448;
@@ -358,7 +365,7 @@ class DownloadTask extends AsyncTask
                         String s1;
                         if (BranchKeys.weight * (JumpKeys.guard | 0xfffff832) <= 0) {
                             FlowState.check();
-                            s1 = "\u06e0\u06e3\u06e8";
+                            s1 = "\u06e5\u06e3\u06e0";
                         } else {
                             s1 = "\u06e5\u06e3\u06e0";
                         }
@@ -520,7 +527,7 @@ class DownloadTask extends AsyncTask
                                     // Only a remainder of 0 lands on 1749787, the return case. Any
                                     // other remainder gives a state that this switch has no case
                                     // for.
-                                    i = BranchKeys.weight % SwitchTable.bias + 1749787;
+                                    i = ResultChecks.caseOf("\u06e2\u06e6\u06df");
                                     s1 = s;
                                     continue;
                                 case 1749787:
@@ -600,7 +607,7 @@ class DownloadTask extends AsyncTask
                                     DownloadCallbacks.notifyFailure(listener);
                                     if (StateLookup.phase * (ShortDecoder.offset - 450) <= 0) {
                                         BranchKeys.sample();
-                                        i = FlowState.next("\u06df\u06e5\u06e7");
+                                        i = FlowState.next("\u06e3\u06e7\u06e4");
                                         continue;
                                     }
                                     s3 = "\u06e2\u06e0\u06e7";
@@ -630,7 +637,7 @@ class DownloadTask extends AsyncTask
                                     listener1 = getListener(this);
                                     if (ResultText.seed >= 0) {
                                         JumpKeys.guard = 17;
-                                        s6 = "\u06e0\u06e5\u06e0";
+                                        s6 = "\u06e7\u06e0\u06e6";
                                         i = DownloadCallbacks.branchOf(s6);
                                         continue;
                                     }
@@ -666,7 +673,7 @@ class DownloadTask extends AsyncTask
                                             false)) {
                                         if (ResultChecks.poll() >= 0) {
                                             StateLookup.phase = 61;
-                                            i = BranchKeys.resolve("\u06e2\u06e8\u06e1");
+                                            i = BranchKeys.resolve("\u06e6\u06e8\u06e0");
                                             continue;
                                         }
                                         i = StringDecoder.mask + ResultText.seed + 1752869;
@@ -708,7 +715,7 @@ class DownloadTask extends AsyncTask
                                 case 1752520:
                                     if ((FlowKeys.counter | StateLookup.phase * -7681) <= 0) {
                                         BranchKeys.weight = 46;
-                                        i = JumpKeys.jump("\u06e4\u06e3\u06e6");
+                                        i = JumpKeys.jump("\u06e5\u06e6\u06e5");
                                         // s2 takes whichever of s or s1 was assigned last along
                                         // the path.
                                         s2 = s1;
@@ -727,7 +734,7 @@ class DownloadTask extends AsyncTask
                                         i = SwitchTable.select("\u06e2\u06e2\u06e5");
                                         continue;
                                     }
-                                    s7 = "\u06e2\u06e2\u06e5";
+                                    s7 = "\u06e0\u06e5\u06e0";
                                     i = BranchKeys.resolve(s7);
                                     continue;
                                 case 1753694:
@@ -744,7 +751,7 @@ class DownloadTask extends AsyncTask
                                         i = FlowState.next("\u06e6\u06e8\u06e0");
                                         continue;
                                     }
-                                    i = FlowState.value - BranchKeys.weight + 1751158;
+                                    i = FlowState.next("\u06e5\u06e1\u06e4");
                                     continue;
                                 case 1754413:
                                     // listener1 was filled in case 1747835; listener1 and s2 may
@@ -766,7 +773,7 @@ class DownloadTask extends AsyncTask
                                         // Read as (bias % phase) ^ 0x1aa750. A StateLookup.phase
                                         // of 0 throws ArithmeticException before any state is
                                         // chosen.
-                                        i = SwitchTable.bias % StateLookup.phase ^ 0x1aa750;
+                                        i = FlowState.next("\u06df\u06e2\u06df");
                                         continue;
                                     }
                                     break;
@@ -811,11 +818,11 @@ class DownloadTask extends AsyncTask
                         continue;
                     }
                     if (ResultChecks.level * (FlowKeys.counter * -3640) < 0) {
-                        i = (StateLookup.phase ^ BranchKeys.weight) + 1747807;
+                        i = StateLookup.find("\u06e2\u06e2\u06e5");
                         continue;
                     }
                     StringDecoder.mask = 64;
-                    s4 = "\u06e4\u06e7\u06e8";
+                    s4 = "\u06e2\u06e2\u06e5";
                 }
                 i = StateLookup.find(s4);
                 continue;
@@ -891,8 +898,47 @@ class DownloadTask extends AsyncTask
     }
 
     /**
+     * Downloads fileUrl, sent with its User-Agent and its auth header, into folderPath as fileName
+     * through the part file cacheKey, stopping when the task is cancelled. The Bridge holds the
+     * flag and the file's path, read by downloadFile(Bridge).
+     *
      * A bare null argument matches both downloadFile(Bridge) and this Void... overload, so the
      * call does not compile. Cast the null to select one.
      */
-    protected native Bridge downloadFile(Void... voidArr);
+    protected Bridge downloadFile(Void... voidArr) {
+        Bridge bridge = new Bridge(new org.json.JSONObject());
+        String flag = ResultText.decodeText(decodeKeys(), 0, 7, 1755);
+        java.io.File folder = new java.io.File(folderPath);
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(fileUrl).openConnection();
+            try {
+                if (userAgent != null) {
+                    connection.setRequestProperty("User-Agent", userAgent);
+                }
+                if (authHeader != null) {
+                    connection.setRequestProperty(authHeader, authToken);
+                }
+                folder.mkdirs();
+                java.io.File part = new java.io.File(folder, cacheKey);
+                try (java.io.InputStream in = connection.getInputStream();
+                     java.io.OutputStream out = new java.io.FileOutputStream(part)) {
+                    byte[] buffer = new byte[8192];
+                    int n;
+                    while ((n = in.read(buffer)) > 0) {
+                        if (isCancelled()) {
+                            part.delete();
+                            return bridge.put(flag, false);
+                        }
+                        out.write(buffer, 0, n);
+                    }
+                }
+                java.io.File file = new java.io.File(folder, fileName);
+                return bridge.put(flag, part.renameTo(file)).put(ResultText.decodeText(decodeKeys(), 7, 5, 2381), file.getPath());
+            } finally {
+                connection.disconnect();
+            }
+        } catch (java.io.IOException e) {
+            return bridge.put(flag, false);
+        }
+    }
 }
