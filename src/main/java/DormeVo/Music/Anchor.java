@@ -2,6 +2,7 @@ package DormeVo.Music;
 
 import android.app.Service;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.media.MediaMetadata;
 import android.media.MediaPlayer;
 import android.media.session.MediaSession;
@@ -10,8 +11,10 @@ import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /** The playback Service: one MediaPlayer playing a queue of tracks, driven by a MediaSession. */
@@ -26,6 +29,16 @@ class Anchor extends Service {
     /** The last PlaybackState sent to the session. */
     int state = PlaybackState.STATE_NONE;
     final List<TrackListener> listeners = new ArrayList<>();
+    /** The timed lyrics of the current track, or null when it has none. */
+    TrackConfig lyrics;
+    /** Counts the tracks started; a posted now-playing task acts only while its count is current. */
+    int generation;
+    /** What StateRunnerFour and SpiralRenderer last published: title, subtitle and art. */
+    MediaMetadata metadata;
+    /** The current track's cover, or the placeholder when it has none. */
+    Bitmap art;
+    /** The play position that RenderLoop last published, in ms. */
+    long elapsed;
 
     /** Hands the Anchor to clients in this process (MusicActivity, MusicServiceConnection). */
     class LocalBinder extends Binder {
@@ -82,6 +95,7 @@ class Anchor extends Service {
         }
         player.prepareAsync();
         setState(PlaybackState.STATE_BUFFERING);
+        nowPlaying(item);
         for (TrackListener listener : listeners) listener.onTrackChanged(item);
     }
 
@@ -131,6 +145,52 @@ class Anchor extends Service {
     void setState(int state) {
         this.state = state;
         session.setPlaybackState(new PlaybackState.Builder().setState(state, player.getCurrentPosition(), 1f).build());
+    }
+
+    /**
+     * The timed lyrics of item: the .lrc file beside its file, same base name, parsed once and
+     * kept in the cache under the track's path; null when there is none.
+     */
+    TrackConfig lyricsOf(ContainerHolder item) {
+        TrackConfig config = (TrackConfig) cache.get(item.fieldP);
+        File file = new File(item.fieldP.replaceFirst("\\.[^./\\\\]*$", "") + ".lrc");
+        if (config != null || !file.isFile()) return config;
+        List<String> tags = new ArrayList<>();
+        List<Payload> lines = MusicNative.奔る光の螺旋(file.getPath(), tags);
+        List<Payload> sorted = new ArrayList<>(lines);
+        sorted.sort(new LongComparator2());
+        String name = item.fieldR;
+        HashSet<String> labels = new HashSet<>();
+        for (String tag : tags) if (tag.startsWith("ti:")) name = tag.substring(3).trim();
+        for (Payload line : lines) labels.add(line.label);
+        config = new TrackConfig(name, sorted, tags, !sorted.equals(lines), labels.size() < lines.size());
+        cache.put(item.fieldP, config);
+        return config;
+    }
+
+    /**
+     * Publishes item as now playing: its lyrics, then on the handler its title and subtitle
+     * (StateRunnerFour), its moving position (RenderLoop, every second) and its cover
+     * (SpiralRenderer): the .png or .jpg of the same base name or cover.png/cover.jpg in its
+     * folder.
+     */
+    void nowPlaying(ContainerHolder item) {
+        lyrics = lyricsOf(item);
+        generation++;
+        String name = lyrics != null ? lyrics.title : item.fieldR != null ? item.fieldR : new File(item.fieldP).getName();
+        String subtitle = "";
+        for (int i = 0; lyrics != null && i < lyrics.tags.size(); i++) {
+            if (lyrics.tags.get(i).startsWith("ar:")) subtitle = lyrics.tags.get(i).substring(3).trim();
+        }
+        handler.post(new StateRunnerFour(this, name, subtitle));
+        handler.post(new RenderLoop(this, generation, 1000));
+        String base = item.fieldP.replaceFirst("\\.[^./\\\\]*$", "");
+        File folder = new File(item.fieldP).getParentFile();
+        String cover = null;
+        for (File file : new File[]{new File(base + ".png"), new File(base + ".jpg"), new File(folder, "cover.png"), new File(folder, "cover.jpg")}) {
+            if (cover == null && file.isFile()) cover = file.getPath();
+        }
+        ObjectHelper.applyValue(ConfigUtil.getMiracleColor(), cover, new SpiralRenderer(this, generation, subtitle, name));
     }
 
     @Override
