@@ -87,5 +87,9 @@ class ActionClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        // The search button: the results for the query typed.
+        owner.query.dismissDropDown();
+        owner.search();
+    }
 }

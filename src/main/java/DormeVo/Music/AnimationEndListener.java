@@ -64,11 +64,16 @@ class AnimationEndListener implements Animation.AnimationListener {
     }
 
     @Override
-    public native void onAnimationEnd(Animation animation);
+    public void onAnimationEnd(Animation animation) {
+        // The faded message is gone.
+        owner.statusView.setVisibility(android.view.View.GONE);
+    }
 
     @Override
-    public native void onAnimationRepeat(Animation animation);
+    public void onAnimationRepeat(Animation animation) {
+    }
 
     @Override
-    public native void onAnimationStart(Animation animation);
+    public void onAnimationStart(Animation animation) {
+    }
 }

@@ -65,7 +65,10 @@ class ClickHandler2 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        // The stop button asks first (ClickWorker shows the confirm dialog).
+        ((MusicActivity) host.getActivity()).scheduleRun(0, new ClickWorker(host));
+    }
 
     static {
         Scheduler.initConfig();

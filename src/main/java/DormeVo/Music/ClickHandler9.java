@@ -68,5 +68,8 @@ class ClickHandler9 implements View.OnClickListener {
      * Native body; it throws UnsatisfiedLinkError if called before its library is loaded.
      */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        // The options of the page; a picked one shows through ValueWrapper.
+        new ChoiceDialog(panel.getActivity()).setHandler(new ValueWrapper(panel)).show();
+    }
 }

@@ -75,5 +75,11 @@ class ClickWorker implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // Confirms stopping; GestureListener stops the playback.
+        SettingsResult dialog = new SettingsResult(canvas.getActivity()).withMessage(String.valueOf(canvas.titleView.getText()))
+                .withSpiral(new GestureListener(canvas));
+        dialog.setCancelable(true);
+        dialog.show();
+    }
 }

@@ -3,7 +3,15 @@ package DormeVo.Music;
 class CounterRunnable implements Runnable
 {
 	@Override
-	public native void run();
+	public void run() {
+		// The playing track's place, m:ss of m:ss, after its title, once a second.
+		Anchor anchor = host.anchor();
+		if (anchor != null && anchor.isPlaying() && host.record.fieldR != null) {
+			int at = anchor.position() / 1000, of = Math.max(anchor.duration(), 0) / 1000;
+			host.titleView.setText(host.record.fieldR + String.format(java.util.Locale.ROOT, " %d:%02d / %d:%02d", at / 60, at % 60, of / 60, of % 60));
+		}
+		host.titleView.postDelayed(this, 1000);
+	}
 	static
 	{
 		Scheduler.initConfig();

@@ -68,5 +68,19 @@ class CountingRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // The wipe: every span gets the playing position, the lines redraw; again in 50 ms.
+        Anchor anchor = host.anchor();
+        if (anchor != null) {
+            long now = anchor.position();
+            for (MeasuredTextSpan span : host.lineSpans) span.奔る光の螺旋(now);
+            for (ShimmerSpan span : host.wordSpans) span.奔る光の螺旋(now);
+            for (int i = 0; i < host.lyricsLayout.getChildCount(); i++) {
+                android.view.View line = host.lyricsLayout.getChildAt(i);
+                line.invalidate();
+                if (i < host.lineSpans.size() && host.lineSpans.get(i).sung(now)) line.post(new ViewRunner(host, line));
+            }
+        }
+        host.lyricsLayout.postDelayed(this, 50);
+    }
 }

@@ -78,5 +78,11 @@ class GestureListener implements StepCallback
     }
     
     @Override
-    public native void 振り返った場所から();
+    public void 振り返った場所から() {
+        // Confirmed: stops the playback and clears the page's track.
+        Anchor anchor = host.anchor();
+        if (anchor != null) anchor.stop();
+        host.record.fieldR = null;
+        Canvas2.access$1400(host, host.record);
+    }
 }

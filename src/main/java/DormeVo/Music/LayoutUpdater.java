@@ -72,5 +72,32 @@ class LayoutUpdater implements Runnable{
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // One line per lyric line of the playing track: a word span per timed word, else one span for the line.
+        layout.removeAllViews();
+        activity.lineSpans.clear();
+        activity.wordSpans.clear();
+        Anchor anchor = activity.anchor();
+        if (anchor == null || anchor.lyrics == null) return;
+        for (Payload line : anchor.lyrics.tracks) {
+            android.text.SpannableStringBuilder text = new android.text.SpannableStringBuilder();
+            MeasuredTextSpan lineSpan = new MeasuredTextSpan(activity, line, 0);
+            activity.lineSpans.add(lineSpan);
+            if (line.entries.size() > 1) {
+                for (TextLayer word : line.entries) {
+                    int at = text.length();
+                    text.append(word.text);
+                    ShimmerSpan span = new ShimmerSpan(activity, word, line.timeout, android.graphics.Color.DKGRAY);
+                    activity.wordSpans.add(span);
+                    text.setSpan(span, at, text.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
+            } else {
+                text.append(line.label);
+                text.setSpan(lineSpan, 0, text.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            android.widget.TextView view = new android.widget.TextView(layout.getContext());
+            view.setText(text);
+            layout.addView(view);
+        }
+    }
 }

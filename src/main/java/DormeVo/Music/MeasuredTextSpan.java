@@ -31,14 +31,44 @@ class MeasuredTextSpan extends ReplacementSpan
     /**
      * Two overloads share this name and differ only by parameters.
      */
-    public native void 奔る光の螺旋(long lastTime);
+    public void 奔る光の螺旋(long lastTime) {
+        this.lastTime = lastTime;
+    }
+
+    /** When the line starts, in ms of the track. */
+    long begin() {
+        return source.timeout + offset;
+    }
+
+    /** True while the line is being sung at now. */
+    boolean sung(long now) {
+        return now >= begin() && now < begin() + source.duration;
+    }
 
     @Override
-    public native void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top,
-                            int y, int bottom, Paint paint);
+    public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top,
+                            int y, int bottom, Paint paint) {
+        // The line in its color, then the sung part again in the highlight, clipped to it.
+        int color = paint.getColor();
+        canvas.drawText(text, start, end, x, y, paint);
+        if (lastTime > begin()) {
+            float ratio = source.duration <= 0 || lastTime >= begin() + source.duration ? 1f
+                    : (float) (lastTime - begin()) / source.duration;
+            paint.setColor(Canvas2.getColor(owner));
+            canvas.save();
+            canvas.clipRect(x, top, x + 奔る光の螺旋(paint, text, start, end) * ratio, bottom);
+            canvas.drawText(text, start, end, x, y, paint);
+            canvas.restore();
+            paint.setColor(color);
+        }
+    }
 
     @Override
-    public native int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm);
+    public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
+        return Math.round(奔る光の螺旋(paint, text, start, end));
+    }
 
-    public native float 奔る光の螺旋(Paint paint, CharSequence text, int start, int end);
+    public float 奔る光の螺旋(Paint paint, CharSequence text, int start, int end) {
+        return paint.measureText(text, start, end);
+    }
 }

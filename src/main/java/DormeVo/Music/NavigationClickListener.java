@@ -82,5 +82,9 @@ class NavigationClickListener implements View.OnClickListener{
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        // Goes on to the next track of the queue.
+        Anchor anchor = classFragment.anchor();
+        if (anchor != null) anchor.next();
+    }
 }

@@ -6,6 +6,6 @@ import android.app.Activity;
 class ResultReader {
     static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
     static Activity getActivity(Canvas2 p0) { return p0.getActivity(); }
-    static String optString(DreamReceiver p0, String p1, String p2) { return null; }
-    static String placeholder() { return null; }
+    static String optString(DreamReceiver p0, String p1, String p2) { return p0.optString(p1, p2); }
+    static String placeholder() { return ""; }
 }

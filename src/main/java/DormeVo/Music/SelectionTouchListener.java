@@ -85,5 +85,11 @@ class SelectionTouchListener implements View.OnTouchListener {
     }
 
     @Override
-    public native boolean onTouch(View view, MotionEvent event);
+    public boolean onTouch(View view, MotionEvent event) {
+        // Touching the query field offers the results as completions.
+        if (event.getAction() == MotionEvent.ACTION_DOWN && !host.items.isEmpty()) {
+            host.query.showDropDown();
+        }
+        return false;
+    }
 }

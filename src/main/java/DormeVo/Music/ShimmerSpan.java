@@ -117,6 +117,8 @@ class ShimmerSpan extends ReplacementSpan {
         return ((ShimmerSpan) selfArg).layer;
     }
 
-    public native void 奔る光の螺旋(long selfPtr);
+    public void 奔る光の螺旋(long selfPtr) {
+        startTime = selfPtr;
+    }
 
 }

@@ -8,10 +8,12 @@ import android.widget.BaseAdapter;
  * Adapter whose count, items, ids and views all come from native methods. The Java side only keeps
  * the Canvas2.
  */
-class ShopScene extends BaseAdapter {
+class ShopScene extends BaseAdapter implements android.widget.Filterable {
 
     @Override
-    public native int getCount();
+    public int getCount() {
+        return first.items.size();
+    }
 
     final Canvas2 first;
 
@@ -146,11 +148,46 @@ class ShopScene extends BaseAdapter {
     }
 
     @Override
-    public native Object getItem(int position);
+    public Object getItem(int position) {
+        return first.items.get(position);
+    }
 
     @Override
-    public native long getItemId(int position);
+    public long getItemId(int position) {
+        return position;
+    }
 
     @Override
-    public native View getView(int position, View convertView, ViewGroup parent);
+    public View getView(int position, View convertView, ViewGroup parent) {
+        // One row per result: its description over its tag.
+        View row = convertView != null ? convertView
+                : android.view.LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_2, parent, false);
+        CacheItem item = first.items.get(position);
+        ((android.widget.TextView) row.findViewById(android.R.id.text1)).setText(Canvas2.describe(first, item));
+        ((android.widget.TextView) row.findViewById(android.R.id.text2)).setText(item.tag);
+        return row;
+    }
+
+    /** The titles, so the query field completes to them. */
+    @Override
+    public android.widget.Filter getFilter() {
+        return new android.widget.Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence constraint) {
+                FilterResults results = new FilterResults();
+                results.count = first.items.size();
+                return results;
+            }
+
+            @Override
+            protected void publishResults(CharSequence constraint, FilterResults results) {
+                notifyDataSetChanged();
+            }
+
+            @Override
+            public CharSequence convertResultToString(Object item) {
+                return ((CacheItem) item).title;
+            }
+        };
+    }
 }

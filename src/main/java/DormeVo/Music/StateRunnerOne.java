@@ -70,5 +70,14 @@ class StateRunnerOne implements Runnable {
    }
 
    @Override
-   public native void run();
+   public void run() {
+      // On a worker thread: fetches the query's results, then hands them to the main thread.
+      String text = handle.query.getText().toString();
+      java.util.List<CacheItem> rows = handle.fetch(text);
+      synchronized (handle.found) {
+         handle.found.clear();
+         handle.found.addAll(rows);
+      }
+      handle.lyricsLayout.post(new StateRunnerTwo(handle));
+   }
 }

@@ -74,5 +74,12 @@ class StateRunnerTwo implements Runnable {
    }
 
    @Override
-   public native void run();
+   public void run() {
+      // Shows the fetched results in the list.
+      synchronized (canvas.found) {
+         canvas.items.clear();
+         canvas.items.addAll(canvas.found);
+      }
+      canvas.adapter.notifyDataSetChanged();
+   }
 }

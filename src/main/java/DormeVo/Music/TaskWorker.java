@@ -28,15 +28,32 @@ class TaskWorker extends AsyncTask {
     }
 
     @Override
-    protected native Object doInBackground(final Object[] params);
+    protected Object doInBackground(final Object[] params) {
+        return 奔る光の螺旋((Void[]) null);
+    }
 
     @Override
-    protected native void onCancelled();
+    protected void onCancelled() {
+        if (this == startTask(getDisplay(this))) {
+            notifyTask(getDisplay(this), null);
+        }
+    }
 
     @Override
-    protected native void onPostExecute(final Object result);
+    protected void onPostExecute(final Object result) {
+        奔る光の螺旋((DreamReceiver) result);
+    }
 
-    protected native DreamReceiver 奔る光の螺旋(final Void[] params);
+    /** Asks the server to resolve the item for the picked option; its JSON answer, or null when it fails. */
+    protected DreamReceiver 奔る光の螺旋(final Void[] params) {
+        try {
+            return new DreamReceiver(MusicFragment.request(display.getActivity(), "resolve?title="
+                    + java.net.URLEncoder.encode(readCache(session) == null ? "" : readCache(session), "UTF-8")
+                    + "&option=" + java.net.URLEncoder.encode(label, "UTF-8"), null));
+        } catch (java.io.IOException | org.json.JSONException e) {
+            return null;
+        }
+    }
 
     /**
      * Returns the shared array itself, so writes by a caller change every later read.

@@ -4,6 +4,6 @@ package DormeVo.Music;
 class TextOps {
     static int seed;
     static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
-    static boolean isActive(Canvas2 p0) { return false; }
+    static boolean isActive(Canvas2 p0) { return p0.isAdded(); }
     static String toText(StringBuilder p0) { return p0.toString(); }
 }

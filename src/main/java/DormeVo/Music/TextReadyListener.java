@@ -1,5 +1,5 @@
 package DormeVo.Music;
 
-interface TextReadyListener {
+interface TextReadyListener extends TextCallback {
     void onTextReady(String val);
 }

@@ -58,5 +58,11 @@ class ToggleClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        // Pauses the playing track or resumes the paused one.
+        Anchor anchor = owner.anchor();
+        if (anchor == null) return;
+        if (anchor.isPlaying()) anchor.pause();
+        else anchor.resume();
+    }
 }

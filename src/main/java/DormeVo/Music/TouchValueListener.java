@@ -10,7 +10,14 @@ class TouchValueListener implements View.OnTouchListener
 		Scheduler.initConfig();
 	}
 	@Override
-	public native boolean onTouch(View v, MotionEvent e);
+	public boolean onTouch(View v, MotionEvent e) {
+		// Lifting a finger over a lyric line seeks to that line.
+		Anchor anchor = owner.anchor();
+		if (e.getAction() != MotionEvent.ACTION_UP || anchor == null || owner.lineSpans.isEmpty()) return e.getAction() == MotionEvent.ACTION_DOWN;
+		int line = Math.min((int) (e.getY() * owner.lineSpans.size() / Math.max(v.getHeight(), 1)), owner.lineSpans.size() - 1);
+		anchor.seekTo(owner.lineSpans.get(Math.max(line, 0)).begin());
+		return true;
+	}
 	final Canvas2 owner;
 	TouchValueListener(Canvas2 v)
 	{

@@ -75,5 +75,8 @@ class ViewAnimator implements Runnable{
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // Fades the view out; AnimationEndListener hides it.
+        view.startAnimation(host.fadeOut);
+    }
 }

@@ -255,12 +255,43 @@ public class ViewHost extends Dialog {
      * Two methods share this name: the static one takes a ViewHost, the instance one a
      * TextCallback.
      */
-    static native TextCallback 奔る光の螺旋(ViewHost dialog);
+    static TextCallback 奔る光の螺旋(ViewHost dialog) {
+        return dialog.light;
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        // The title over four option buttons; a tapped one hands its text to the callback and closes.
+        super.onCreate(savedInstanceState);
+        android.widget.LinearLayout layout = new android.widget.LinearLayout(getContext());
+        layout.setOrientation(android.widget.LinearLayout.VERTICAL);
+        titleView = new TextView(getContext());
+        titleView.setText(label);
+        layout.addView(titleView);
+        topButton = new Button(getContext());
+        rightButton = new Button(getContext());
+        leftButton = new Button(getContext());
+        bottomButton = new Button(getContext());
+        Button[] buttons = {topButton, rightButton, leftButton, bottomButton};
+        for (int i = 0; i < buttons.length; i++) {
+            Button button = buttons[i];
+            button.setText(String.valueOf(i + 1));
+            button.setOnClickListener(v -> {
+                dismiss();
+                if (奔る光の螺旋(this) != null) 奔る光の螺旋(this).onTextReady(button.getText().toString());
+            });
+            layout.addView(button);
+        }
+        setContentView(layout);
+    }
 
-    public native ViewHost 奔る光の螺旋(TextCallback callback);
+    public ViewHost 奔る光の螺旋(TextCallback callback) {
+        light = callback;
+        return this;
+    }
 
-    public native ViewHost 桜よ(String text);
+    public ViewHost 桜よ(String text) {
+        label = text;
+        return this;
+    }
 }

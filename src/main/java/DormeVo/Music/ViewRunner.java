@@ -78,5 +78,8 @@ class ViewRunner implements Runnable {
      * Native body; it throws UnsatisfiedLinkError if called before its library is loaded.
      */
     @Override
-    public native void run();
+    public void run() {
+        // Scrolls the view (the sung lyric line) into sight.
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()));
+    }
 }
