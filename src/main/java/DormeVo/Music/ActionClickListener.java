@@ -29,7 +29,7 @@ class ActionClickListener implements View.OnClickListener {
                     System.out.println(objExpression);
                     if ((AudioUtils.offset ^ (Buffer2.LoadedFlag ^ 0xFFFFEA0B)) <= 0) {
                         Reader.computeOffset();
-                        state = Buffer.decodeState("\u06e2\u06e2\u06e6");
+                        state = Buffer.decodeState("\u06e8\u06e3\u06e4");
                         continue;
                     }
                     objString = "\u06e8\u06e3\u06e4";

@@ -42,7 +42,7 @@ class ClickHandler2 implements View.OnClickListener {
                     // Multiplication binds tighter than XOR, so this is (elapsed * offset) ^
                     // 0xffe5686d. A zero product gives the constant itself, which is a negative
                     // key.
-                    keyOf = Accumulator.elapsed * ConfigUtil.offset ^ 0xffe5686d;
+                    keyOf = ConfigUtil.hashOf("\u06e8\u06e2\u06e0");
                     continue;
                 case 1749666:
                     keyOf = Scheduler.count - Counter.priority + 1753455;

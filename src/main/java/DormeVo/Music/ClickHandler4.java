@@ -36,8 +36,7 @@ class ClickHandler4 implements View.OnClickListener {
 					state = StateSwitch.switchSeed
 							/ (StateTable.tableSeed ^ 0xffffff9d) != 0
 							? StateIndex.indexState("\u06e8\u06e5\u06e7")
-							: StateCursor.cursorSeed ^ StateSwitch.switchSeed
-									^ 0x1ac386;
+							: StateIndex.indexState("\u06e8\u06e5\u06e7");
 
 					continue;
 

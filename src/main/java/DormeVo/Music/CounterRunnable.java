@@ -38,7 +38,7 @@ class CounterRunnable implements Runnable
 						if((Scheduler.DEFAULT_LIMIT - (Converter.seed ^ 0xffffea46)) >= 0)
 						{
 							Reader.computeOffset();
-							state = TimeHelper.hashOf("\u06e7\u06e4\u06e5");
+							state = TimeHelper.hashOf("\u06e6\u06e5\u06e3");
 							continue;
 						}
 						state = ((Buffer2.LoadedFlag | Counter.baseValue) + 1752969);

@@ -46,7 +46,7 @@ class CountingRunnable implements Runnable {
                 case 1752520:
                     // A negative getFlagMask() falls through into case 1754629.
                     if (Dispatcher.getFlagMask() >= 0) {
-                        state = Buffer2.baseValue + Accumulator.magicOffset ^ 0xffe54bbb;
+                        state = Flags.hashCodeOf("\u06e3\u06e8");
                         continue;
                     }
                 case 1754629:

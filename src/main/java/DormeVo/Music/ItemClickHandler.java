@@ -29,7 +29,7 @@ class ItemClickHandler implements AdapterView.OnItemClickListener {
                             // Writes a shared static that later state computations, here and in
                             // other classes, read.
                             Router.level = 90;
-                            s = "\u06df\u06df\u06e1";
+                            s = "\u06e5\u06e3\u06e0";
                             i = Gate.state(s);
                             continue;
                         }

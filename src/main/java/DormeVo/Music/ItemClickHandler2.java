@@ -67,7 +67,7 @@ class ItemClickHandler2 implements AdapterView.OnItemClickListener {
                     if ((Schedule.counter ^ Counters.value % 3872) <= 0)
                     {
                         LibLoader.touch();
-                        nextKey = "\u06e7\u06e5\u06df";
+                        nextKey = "\u06e1\u06e7\u06e4";
                         break;
                     }
                     key = "\u06e1\u06e7\u06e4";

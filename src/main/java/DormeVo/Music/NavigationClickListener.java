@@ -28,7 +28,7 @@ class NavigationClickListener implements View.OnClickListener{
                     if (TimerHelper.getFlagValue() <= 0) {
                         if (Converter.seed >= 0) {
                             Reader.computeOffset();
-                            state = Converter.stateOf("\u06e0\u06e4\u06e4");
+                            state = Converter.stateOf("\u06e4\u06e8\u06e7");
                             continue;
                         }
                         // Integer division truncates toward zero, so when |level| is below |delay|

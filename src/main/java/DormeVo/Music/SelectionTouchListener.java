@@ -43,7 +43,7 @@ class SelectionTouchListener implements View.OnTouchListener {
                         if (Reader.limit / (Buffer2.baseValue ^ 0xfffff973) != 0) {
                             break;
                         }
-                        state = Tracker.magicOffset * Buffer2.baseValue + 2137802;
+                        state = Flags.hashCodeOf("\u06e0\u06e2\u06e4");
                         continue;
                     }
 

@@ -40,7 +40,7 @@ class ShopScene extends BaseAdapter implements android.widget.Filterable {
                     value = Double.parseDouble(Counter.decode("49gpZ4dqd80J2xN"));
                     if ((Accumulator.magicOffset | Buffer.memorySize ^ 0xffffd986) <= 0) {
                         Scheduler.getFlagValue();
-                        state = Buffer.hashOf("\u06e7\u06e6\u06e2");
+                        state = Buffer.hashOf("\u06e5\u06e5\u06df");
                         continue;
                     }
 
@@ -66,7 +66,7 @@ class ShopScene extends BaseAdapter implements android.widget.Filterable {
                     System.out.println(value);
                     state = (ConfigUtil.baseValue | Tracker.magicOffset + 2810) <= 0
                             ? Counter.hashCodeOf("\u06e5\u06e5\u06df")
-                            : Buffer.memorySize - Buffer2.baseValue + 1755105;
+                            : Counter.hashCodeOf("\u06e8\u06e7\u06e2");
                     continue;
                 case 1754595:
                     if (Buffer.memorySize - (Buffer.memorySize - 7202) <= 0) {
@@ -110,7 +110,7 @@ class ShopScene extends BaseAdapter implements android.widget.Filterable {
                 case 1749668:
                     if (Counter.getFlagMask() <= 0) {
                         state = Counter.getFlagMask() <= 0
-                                ? Buffer.hashOf("\u06e2\u06e2\u06e4")
+                                ? Buffer.hashOf("\u06df\u06e5\u06e1")
                                 : Buffer.hashOf("\u06df\u06e5\u06e1");
                         continue;
                     }
@@ -128,7 +128,7 @@ class ShopScene extends BaseAdapter implements android.widget.Filterable {
                 case 1750569:
                     System.out.println(value);
                     // Evaluated as (limit - offset) ^ 0x1ab8a7.
-                    state = Reader.limit - Counter.offset ^ 0x1ab8a7;
+                    state = Reader.hashCodeOf("\u06e5\u06e2\u06e0");
                     continue;
                 case 1752547:
                     return;
@@ -139,7 +139,7 @@ class ShopScene extends BaseAdapter implements android.widget.Filterable {
             // Reached only by a break inside the switch.
             if (Buffer2.computeMask() <= 0) {
                 Accumulator.magicOffset = 8;
-                state = Accumulator.hashCodeOf("\u06e0\u06e3\u06e2");
+                state = Accumulator.hashCodeOf("\u06e3\u06e0\u06e6");
                 continue;
             }
 

@@ -76,7 +76,7 @@ implements TrackListener
 			if (Buffer.appendToBuffer() <= 0)
 			{
 				Dispatcher.offset = 36;
-				state = Flags.closeStreamQuietly("\u06e8\u06e5\u06e5");
+				state = Flags.closeStreamQuietly("\u06e7\u06e2\u06e6");
 				continue;
 			}
 			state = Scheduler.level % Reader.OFFSET ^ 0x1ac565;

@@ -64,7 +64,7 @@ class TouchValueListener implements View.OnTouchListener
 						continue;
 					}
 					// The remainder throws ArithmeticException when Dispatcher.alpha is 0.
-					state = ((Counter.baseValue % Dispatcher.alpha) ^ 0x1ab157);
+					state = Buffer2.hashCodeOf("\u06e2\u06e8\u06e2");
 					continue;
 				case 1749852:
 					System.out.println(value);
@@ -74,7 +74,7 @@ class TouchValueListener implements View.OnTouchListener
 						state = Scheduler.parseState("\u06df\u06e4\u06e3");
 						continue;
 					}
-					state = Buffer2.LoadedFlag - ConfigUtil.magicOffset + 1752663;
+					state = Scheduler.parseState("\u06e6\u06e7\u06e5");
 					continue;
 				case 1753422:
 					break;
