@@ -41,7 +41,7 @@ class ClickWorker implements Runnable {
                     System.out.println(value);
                     if (LibLoader.guard <= 0)
                     {
-                        key = "\u06e1\u06e6\u06e7";
+                        key = "\u06df\u06e2\u06e4";
                         break;
                     }
                     state = (Dispatcher.counter ^ FlowKeys.counter) + 1747001;

@@ -44,7 +44,7 @@ class GestureListener implements StepCallback
                 case 1746944: {
                     if (Accumulator.sketchCount <= 0) {
                         Buffer.fallbackValue = 73;
-                        key = "\u06e6\u06e1\u06e6";
+                        key = "\u06e4\u06e3\u06e0";
                         classOf2 = Counter.hashOf(key);
                         continue;
                     }

@@ -54,7 +54,7 @@ class LayoutUpdater implements Runnable{
                     // falls through
                 case 1747866:
                     if(Counter.getFlagValue()>=0){
-                        s="\u06e2\u06e0\u06e7";
+                        s="\u06e0\u06e1\u06e3";
                         break;
                     }
                     i=(ConfigHelper.level^Scheduler.phase)+1755702;

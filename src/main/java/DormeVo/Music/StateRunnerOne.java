@@ -32,7 +32,7 @@ class StateRunnerOne implements Runnable {
                break;
             case 1747933:
                System.out.println(value);
-               state = (Reader.OFFSET | Accumulator.sketchCount) ^ 0xffe54a56;
+               state = SystemHelper.hashOf("\u06e3\u06e8\u06e8");
                continue;
             case 1748888:
                break;
@@ -57,7 +57,7 @@ class StateRunnerOne implements Runnable {
                   continue;
                }
                // Addition binds tighter than XOR, so this is (baseValue + LoadedFlag) ^ 0x1aaf5e.
-               state = Counter.baseValue + Buffer2.LoadedFlag ^ 0x1aaf5e;
+               state = Reader.hashOf("\u06e0\u06e8\u06e5");
                continue;
             default:
                continue;

@@ -33,7 +33,7 @@ class StateRunnerTwo implements Runnable {
                case 1746880:
                   System.out.println(value);
                   state = Converter.getFlagMask() >= 0
-                        ? ConfigUtil.hashOf("\u06df\u06e5\u06e6")
+                        ? ConfigUtil.hashOf("\u06e8\u06e0\u06e1")
                         : (Buffer2.LoadedFlag ^ ConfigUtil.offset) + 1756150;
                   continue;
                case 1747841:

@@ -56,7 +56,7 @@ class ViewAnimator implements Runnable{
                         s="\u06e7\u06e8";
                         break l2;
                     case 1755337:
-                        i=(ConfigHelper.level^Accumulator.sketchCount)+1747263;
+                        i=Accumulator.hashOf("\u06e3\u06e1\u06e7");
                         continue;
                     default:
                         continue;

@@ -38,7 +38,7 @@ class ViewRunner implements Runnable {
                         if (TextDecoder.poll() >= 0) {
                             // Sets Tracker.limit to 41 for every class that reads it.
                             Tracker.limit = 41;
-                            i = Router.stateOf("\u06e1\u06e7\u06e6");
+                            i = Router.stateOf("\u06e7\u06e8\u06e2");
                             continue;
                         }
                         i = Dispatcher.stateOf("\u06e0\u06e6\u06e0");
