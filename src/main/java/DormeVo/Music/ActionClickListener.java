@@ -29,7 +29,7 @@ class ActionClickListener implements View.OnClickListener {
                     System.out.println(objExpression);
                     if ((AudioUtils.offset ^ (Buffer2.LoadedFlag ^ 0xFFFFEA0B)) <= 0) {
                         Reader.computeOffset();
-                        state = Buffer.decodeState("\u06e2\u06e2\u06e6");
+                        state = Buffer.decodeState("\u06e8\u06e3\u06e4");
                         continue;
                     }
                     objString = "\u06e8\u06e3\u06e4";
@@ -87,5 +87,9 @@ class ActionClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        // The search button: the results for the query typed.
+        owner.query.dismissDropDown();
+        owner.search();
+    }
 }

@@ -42,7 +42,7 @@ class ClickHandler2 implements View.OnClickListener {
                     // Multiplication binds tighter than XOR, so this is (elapsed * offset) ^
                     // 0xffe5686d. A zero product gives the constant itself, which is a negative
                     // key.
-                    keyOf = Accumulator.elapsed * ConfigUtil.offset ^ 0xffe5686d;
+                    keyOf = ConfigUtil.hashOf("\u06e8\u06e2\u06e0");
                     continue;
                 case 1749666:
                     keyOf = Scheduler.count - Counter.priority + 1753455;
@@ -65,7 +65,10 @@ class ClickHandler2 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        // The stop button asks first (ClickWorker shows the confirm dialog).
+        ((MusicActivity) host.getActivity()).scheduleRun(0, new ClickWorker(host));
+    }
 
     static {
         Scheduler.initConfig();

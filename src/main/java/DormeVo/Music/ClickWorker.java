@@ -41,7 +41,7 @@ class ClickWorker implements Runnable {
                     System.out.println(value);
                     if (LibLoader.guard <= 0)
                     {
-                        key = "\u06e1\u06e6\u06e7";
+                        key = "\u06df\u06e2\u06e4";
                         break;
                     }
                     state = (Dispatcher.counter ^ FlowKeys.counter) + 1747001;
@@ -75,5 +75,11 @@ class ClickWorker implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // Confirms stopping; GestureListener stops the playback.
+        SettingsResult dialog = new SettingsResult(canvas.getActivity()).withMessage(String.valueOf(canvas.titleView.getText()))
+                .withSpiral(new GestureListener(canvas));
+        dialog.setCancelable(true);
+        dialog.show();
+    }
 }

@@ -3,7 +3,15 @@ package DormeVo.Music;
 class CounterRunnable implements Runnable
 {
 	@Override
-	public native void run();
+	public void run() {
+		// The playing track's place, m:ss of m:ss, after its title, once a second.
+		Anchor anchor = host.anchor();
+		if (anchor != null && anchor.isPlaying() && host.record.fieldR != null) {
+			int at = anchor.position() / 1000, of = Math.max(anchor.duration(), 0) / 1000;
+			host.titleView.setText(host.record.fieldR + String.format(java.util.Locale.ROOT, " %d:%02d / %d:%02d", at / 60, at % 60, of / 60, of % 60));
+		}
+		host.titleView.postDelayed(this, 1000);
+	}
 	static
 	{
 		Scheduler.initConfig();
@@ -30,7 +38,7 @@ class CounterRunnable implements Runnable
 						if((Scheduler.DEFAULT_LIMIT - (Converter.seed ^ 0xffffea46)) >= 0)
 						{
 							Reader.computeOffset();
-							state = TimeHelper.hashOf("\u06e7\u06e4\u06e5");
+							state = TimeHelper.hashOf("\u06e6\u06e5\u06e3");
 							continue;
 						}
 						state = ((Buffer2.LoadedFlag | Counter.baseValue) + 1752969);

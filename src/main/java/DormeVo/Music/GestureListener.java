@@ -44,7 +44,7 @@ class GestureListener implements StepCallback
                 case 1746944: {
                     if (Accumulator.sketchCount <= 0) {
                         Buffer.fallbackValue = 73;
-                        key = "\u06e6\u06e1\u06e6";
+                        key = "\u06e4\u06e3\u06e0";
                         classOf2 = Counter.hashOf(key);
                         continue;
                     }
@@ -78,5 +78,11 @@ class GestureListener implements StepCallback
     }
     
     @Override
-    public native void 振り返った場所から();
+    public void 振り返った場所から() {
+        // Confirmed: stops the playback and clears the page's track.
+        Anchor anchor = host.anchor();
+        if (anchor != null) anchor.stop();
+        host.record.fieldR = null;
+        Canvas2.access$1400(host, host.record);
+    }
 }

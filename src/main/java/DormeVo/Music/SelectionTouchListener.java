@@ -43,7 +43,7 @@ class SelectionTouchListener implements View.OnTouchListener {
                         if (Reader.limit / (Buffer2.baseValue ^ 0xfffff973) != 0) {
                             break;
                         }
-                        state = Tracker.magicOffset * Buffer2.baseValue + 2137802;
+                        state = Flags.hashCodeOf("\u06e0\u06e2\u06e4");
                         continue;
                     }
 
@@ -85,5 +85,11 @@ class SelectionTouchListener implements View.OnTouchListener {
     }
 
     @Override
-    public native boolean onTouch(View view, MotionEvent event);
+    public boolean onTouch(View view, MotionEvent event) {
+        // Touching the query field offers the results as completions.
+        if (event.getAction() == MotionEvent.ACTION_DOWN && !host.items.isEmpty()) {
+            host.query.showDropDown();
+        }
+        return false;
+    }
 }

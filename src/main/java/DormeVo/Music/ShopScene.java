@@ -8,10 +8,12 @@ import android.widget.BaseAdapter;
  * Adapter whose count, items, ids and views all come from native methods. The Java side only keeps
  * the Canvas2.
  */
-class ShopScene extends BaseAdapter {
+class ShopScene extends BaseAdapter implements android.widget.Filterable {
 
     @Override
-    public native int getCount();
+    public int getCount() {
+        return first.items.size();
+    }
 
     final Canvas2 first;
 
@@ -38,7 +40,7 @@ class ShopScene extends BaseAdapter {
                     value = Double.parseDouble(Counter.decode("49gpZ4dqd80J2xN"));
                     if ((Accumulator.magicOffset | Buffer.memorySize ^ 0xffffd986) <= 0) {
                         Scheduler.getFlagValue();
-                        state = Buffer.hashOf("\u06e7\u06e6\u06e2");
+                        state = Buffer.hashOf("\u06e5\u06e5\u06df");
                         continue;
                     }
 
@@ -64,7 +66,7 @@ class ShopScene extends BaseAdapter {
                     System.out.println(value);
                     state = (ConfigUtil.baseValue | Tracker.magicOffset + 2810) <= 0
                             ? Counter.hashCodeOf("\u06e5\u06e5\u06df")
-                            : Buffer.memorySize - Buffer2.baseValue + 1755105;
+                            : Counter.hashCodeOf("\u06e8\u06e7\u06e2");
                     continue;
                 case 1754595:
                     if (Buffer.memorySize - (Buffer.memorySize - 7202) <= 0) {
@@ -108,7 +110,7 @@ class ShopScene extends BaseAdapter {
                 case 1749668:
                     if (Counter.getFlagMask() <= 0) {
                         state = Counter.getFlagMask() <= 0
-                                ? Buffer.hashOf("\u06e2\u06e2\u06e4")
+                                ? Buffer.hashOf("\u06df\u06e5\u06e1")
                                 : Buffer.hashOf("\u06df\u06e5\u06e1");
                         continue;
                     }
@@ -126,7 +128,7 @@ class ShopScene extends BaseAdapter {
                 case 1750569:
                     System.out.println(value);
                     // Evaluated as (limit - offset) ^ 0x1ab8a7.
-                    state = Reader.limit - Counter.offset ^ 0x1ab8a7;
+                    state = Reader.hashCodeOf("\u06e5\u06e2\u06e0");
                     continue;
                 case 1752547:
                     return;
@@ -137,7 +139,7 @@ class ShopScene extends BaseAdapter {
             // Reached only by a break inside the switch.
             if (Buffer2.computeMask() <= 0) {
                 Accumulator.magicOffset = 8;
-                state = Accumulator.hashCodeOf("\u06e0\u06e3\u06e2");
+                state = Accumulator.hashCodeOf("\u06e3\u06e0\u06e6");
                 continue;
             }
 
@@ -146,11 +148,46 @@ class ShopScene extends BaseAdapter {
     }
 
     @Override
-    public native Object getItem(int position);
+    public Object getItem(int position) {
+        return first.items.get(position);
+    }
 
     @Override
-    public native long getItemId(int position);
+    public long getItemId(int position) {
+        return position;
+    }
 
     @Override
-    public native View getView(int position, View convertView, ViewGroup parent);
+    public View getView(int position, View convertView, ViewGroup parent) {
+        // One row per result: its description over its tag.
+        View row = convertView != null ? convertView
+                : android.view.LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_2, parent, false);
+        CacheItem item = first.items.get(position);
+        ((android.widget.TextView) row.findViewById(android.R.id.text1)).setText(Canvas2.describe(first, item));
+        ((android.widget.TextView) row.findViewById(android.R.id.text2)).setText(item.tag);
+        return row;
+    }
+
+    /** The titles, so the query field completes to them. */
+    @Override
+    public android.widget.Filter getFilter() {
+        return new android.widget.Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence constraint) {
+                FilterResults results = new FilterResults();
+                results.count = first.items.size();
+                return results;
+            }
+
+            @Override
+            protected void publishResults(CharSequence constraint, FilterResults results) {
+                notifyDataSetChanged();
+            }
+
+            @Override
+            public CharSequence convertResultToString(Object item) {
+                return ((CacheItem) item).title;
+            }
+        };
+    }
 }

@@ -38,7 +38,7 @@ class ViewRunner implements Runnable {
                         if (TextDecoder.poll() >= 0) {
                             // Sets Tracker.limit to 41 for every class that reads it.
                             Tracker.limit = 41;
-                            i = Router.stateOf("\u06e1\u06e7\u06e6");
+                            i = Router.stateOf("\u06e7\u06e8\u06e2");
                             continue;
                         }
                         i = Dispatcher.stateOf("\u06e0\u06e6\u06e0");
@@ -78,5 +78,8 @@ class ViewRunner implements Runnable {
      * Native body; it throws UnsatisfiedLinkError if called before its library is loaded.
      */
     @Override
-    public native void run();
+    public void run() {
+        // Scrolls the view (the sung lyric line) into sight.
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()));
+    }
 }
