@@ -31,7 +31,7 @@ class Anchor extends Service {
     final List<TrackListener> listeners = new ArrayList<>();
     /** The timed lyrics of the current track, or null when it has none. */
     TrackConfig lyrics;
-    /** Counts the tracks started; a posted now-playing task acts only while its count is current. */
+    /** Counts the tracks asked for; a posted task (now playing, TaskRunner, TimedTaskRunner) acts only while its count is current. */
     int generation;
     /** What StateRunnerFour and SpiralRenderer last published: title, subtitle and art. */
     MediaMetadata metadata;
@@ -63,9 +63,6 @@ class Anchor extends Service {
     public IBinder onBind(Intent intent) {
         return new LocalBinder();
     }
-
-    /** Counts the tracks asked for; a TaskRunner or TimedTaskRunner of an older one is stale. */
-    int generation;
 
     /** Plays a URL track from its cache file under the external cache dir, filled from the server as it plays. */
     void stream(String url) {
@@ -202,7 +199,6 @@ class Anchor extends Service {
      */
     void nowPlaying(ContainerHolder item) {
         lyrics = lyricsOf(item);
-        generation++;
         String name = lyrics != null ? lyrics.title : item.fieldR != null ? item.fieldR : new File(item.fieldP).getName();
         String subtitle = "";
         for (int i = 0; lyrics != null && i < lyrics.tags.size(); i++) {
