@@ -110,7 +110,7 @@ class FileLoadTask extends AsyncTask {
         ArrayList<File> found = new ArrayList<>();
         ArrayList<File> folders = new ArrayList<>();
         for (File[] dirs : root) folders.addAll(Arrays.asList(dirs));
-        CacheFileFilter filter = new CacheFileFilter(new MusicState());
+        CacheFileFilter filter = new CacheFileFilter(fragment);
         // Each folder's subfolders join the walk; its audio files are kept.
         for (int i = 0; i < folders.size(); i++) {
             File[] children = folders.get(i).listFiles();

@@ -1,4 +1,7 @@
 package DormeVo.Music;
 
-class MusicState {
+import android.app.Fragment;
+
+/** A page that lists the audio files of the music folder (SettingsFragment, PlaybackFragment); CacheFileFilter keeps it. */
+public class MusicState extends Fragment {
 }

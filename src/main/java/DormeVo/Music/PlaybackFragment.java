@@ -1,6 +1,5 @@
 package DormeVo.Music;
 
-import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +10,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 /** Scans the music folder for audio files, lists them, and plays a tapped one. */
-public class PlaybackFragment extends Fragment {
+public class PlaybackFragment extends MusicState {
     /** The audio files of the last scan. */
     final ArrayList<File> files = new ArrayList<>();
     SongListAdapter2 adapter;

@@ -1,6 +1,5 @@
 package DormeVo.Music;
 
-import android.app.Fragment;
 import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /** The song files of the music folder (the app's external cache folder): a tap plays one. */
-public class SettingsFragment extends Fragment {
+public class SettingsFragment extends MusicState {
     /** How many files' artists the artists map keeps. */
     static final int CACHE_LIMIT = 16;
 
@@ -59,7 +58,7 @@ public class SettingsFragment extends Fragment {
 
     /** Lists the music folder's files that CacheFileFilter keeps, in FileComparator's order. */
     void loadSongs() {
-        File[] found = ObjectCasts.getExternalCache(getActivity()).listFiles(new CacheFileFilter(new MusicState()));
+        File[] found = ObjectCasts.getExternalCache(getActivity()).listFiles(new CacheFileFilter(this));
         songs.clear();
         files.clear();
         if (found != null) {
