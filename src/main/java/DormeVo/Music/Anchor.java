@@ -177,7 +177,7 @@ class Anchor extends Service {
     void nowPlaying(ContainerHolder item) {
         lyrics = lyricsOf(item);
         generation++;
-        String name = lyrics != null ? lyrics.title : item.fieldR != null ? item.fieldR : new File(item.fieldP).getName();
+        String name = lyrics != null && lyrics.title != null ? lyrics.title : item.fieldR != null ? item.fieldR : new File(item.fieldP).getName();
         String subtitle = "";
         for (int i = 0; lyrics != null && i < lyrics.tags.size(); i++) {
             if (lyrics.tags.get(i).startsWith("ar:")) subtitle = lyrics.tags.get(i).substring(3).trim();
