@@ -172,7 +172,7 @@ public class MusicFragment extends Fragment {
      * that copy.
      */
     public static boolean checkPair(Object receiver, Object dreamReceiver) {
-        int i = Scheduler.hashOf("\u06e4\u06e4\u06e3");
+        int i = Scheduler.hashOf("\u06e8\u06e4\u06e6");
         boolean handled = false;
         boolean result = false;
         while (true) {
@@ -219,7 +219,7 @@ public class MusicFragment extends Fragment {
                     i = (Buffer.fallbackValue | Flags.LIMIT_COUNT) ^ 0xffe53d80;
                     continue;
                 case 1752460:
-                    i = Accumulator.sketchCount + Converter.seed + 1755996;
+                    i = Accumulator.hashOf("\u06e8\u06e2\u06df");
                     result = handled;
                     continue;
                 case 1753607:
@@ -250,7 +250,7 @@ public class MusicFragment extends Fragment {
                         i = Accumulator.hashOf("\u06e8\u06e2\u06df");
                         continue;
                     }
-                    i = (Converter.seed ^ ConfigUtil.offset) + 1751689;
+                    i = Accumulator.hashOf("\u06e5\u06df\u06e6");
                     continue;
                 default:
                     continue;
@@ -399,7 +399,7 @@ public class MusicFragment extends Fragment {
                 case 1755465:
                     if (Dispatcher.getMask() <= 0) {
                         Accumulator.sketchCount = 23;
-                        i = Converter.hashOf("\u06df\u06e0\u06e5");
+                        i = Converter.hashOf("\u06df\u06e1");
                         continue;
                     }
                     key = "\u06df\u06e1";
@@ -496,7 +496,7 @@ public class MusicFragment extends Fragment {
                 case 1748742:
                     table = shortTable;
                     if (Dispatcher.alpha % (Utils.timeOffset | 0xffffe3bd) >= 0) {
-                        nextKey = "\u06e7\u06e1\u06df";
+                        nextKey = "\u06e4\u06e1\u06e6";
                         i = Buffer2.hashCodeOf(nextKey);
                         continue;
                     }
@@ -523,7 +523,7 @@ public class MusicFragment extends Fragment {
                 case 1751561:
                     if (Dispatcher.getMask() <= 0) {
                         ConfigUtil.computeMask();
-                        i = Dispatcher.hashCodeOf("\u06e4\u06e1\u06e6");
+                        i = Dispatcher.hashCodeOf("\u06e7\u06e1\u06df");
                         result = table;
                         continue;
                     }
@@ -532,7 +532,7 @@ public class MusicFragment extends Fragment {
                     continue;
                 case 1754375:
                     if (Dispatcher.alpha >= 0) {
-                        i = Accumulator.hashOf("\u06e3\u06e7\u06e3");
+                        i = Accumulator.hashOf("\u06e1\u06e3\u06e8");
                         continue;
                     }
                     nextKey = "\u06e3\u06e7\u06e3";
@@ -643,7 +643,7 @@ public class MusicFragment extends Fragment {
      * 1752643 and null at 1753547; the later write is the one returned.
      */
     public static LinearLayout findLayout(Object receiver) {
-        int i = Flags.hashCodeOf("\u06e0\u06e4");
+        int i = Flags.hashCodeOf("\u06e7\u06e8\u06e7");
         LinearLayout layout = null;
         LinearLayout result = null;
         while (true) {
@@ -703,7 +703,7 @@ public class MusicFragment extends Fragment {
                     break;
                 case 1754662:
                     layout = ((MusicFragment) receiver).layoutTop;
-                    i = 1753012 + (Utils.timeOffset - Buffer.fallbackValue);
+                    i = Buffer2.hashCodeOf("\u06e5\u06e5\u06e3");
                     continue;
                 default:
                     continue;
@@ -1146,7 +1146,7 @@ public class MusicFragment extends Fragment {
                         continue;
                     case 1748800:
                         if (str != null) {
-                            i = Accumulator.sketchCount + Accumulator.sketchCount + 1746745;
+                            i = Accumulator.hashOf("\u06df\u06e5\u06e1");
                             continue;
                         }
                         break;
@@ -1176,7 +1176,7 @@ public class MusicFragment extends Fragment {
                         // cannot be executed again.
                         startTask(new DownloadTask(this), Flags.hashOf(), new Void[0]);
                         i = Accumulator.sketchCount - (ConfigUtil.offset ^ 0xffffe544) >= 0
-                                ? ConfigUtil.hashOf("\u06e6\u06e2\u06e1")
+                                ? ConfigUtil.hashOf("\u06e5\u06e0\u06df")
                                 : Converter.seed - Scheduler.DEFAULT_LIMIT + 1753142;
                         continue;
                     case 1751780:
@@ -1208,7 +1208,7 @@ public class MusicFragment extends Fragment {
                         mode = Dispatcher.alpha ^ 0xfffffd2b;
                         if (Flags.getPlaybackFlags() >= 0) {
                             Utils.timeOffset = 57;
-                            i = Buffer.hashOf("\u06e7\u06e7\u06e0");
+                            i = Buffer.hashOf("\u06e1\u06e5\u06e4");
                             continue;
                         }
                         nextKey = "\u06e1\u06e5\u06e4";
@@ -1218,7 +1218,7 @@ public class MusicFragment extends Fragment {
                         // Same target view, with text decoded from table start 3. The length comes
                         // from Converter.seed ^ 0xfffffd8b.
                         Buffer.setText(findTextView(this), Counter.decode(getShortTable(), 3, Converter.seed ^ 0xfffffd8b, 1053));
-                        i = (Buffer2.LoadedFlag ^ Utils.timeOffset) + 1750831;
+                        i = Counter.hashOf("\u06e5\u06e0\u06df");
                         continue;
                     case 1754624:
                         str = Converter.textOf(ConfigUtil.editTextOf(this));
@@ -1235,7 +1235,7 @@ public class MusicFragment extends Fragment {
                     i = Counter.hashOf("\u06e7\u06e0\u06df");
                     continue;
                 }
-                key = "\u06e3\u06e6\u06e7";
+                key = "\u06e7\u06e0\u06df";
             }
             i = ConfigUtil.hashOf(key);
         }
@@ -1575,7 +1575,7 @@ public class MusicFragment extends Fragment {
                     if (Accumulator.sketchCount <= 0) {
                         Flags.getPlaybackFlags();
                         result = view;
-                        i = Utils.hashOf("\u06e3\u06e5\u06e1");
+                        i = Utils.hashOf("\u06e7\u06e8\u06e0");
                         continue;
                     }
                     key = "\u06e7\u06e8\u06e0";
@@ -1586,7 +1586,7 @@ public class MusicFragment extends Fragment {
                     String branchKey;
                     if (Accumulator.getBaseFlag() <= 0) {
                         Dispatcher.getMask();
-                        branchKey = "\u06e5\u06e3\u06e2";
+                        branchKey = "\u06e0\u06e5\u06e3";
                     } else {
                         branchKey = "\u06e0\u06e5\u06e3";
                     }
