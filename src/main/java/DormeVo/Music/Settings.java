@@ -49,7 +49,7 @@ public class Settings {
                             : CompatUtils2.hashCodeOf("\u06e1\u06e1\u06e3");
                     continue;
                 case 1754505:
-                    next = CallHelper.count <= 0 ? "\u06e2\u06e2\u06e8" : "\u06e5\u06df\u06e4";
+                    next = CallHelper.count <= 0 ? "\u06e1\u06e1\u06e3" : "\u06e5\u06df\u06e4";
                     break;
                 default:
                     continue;

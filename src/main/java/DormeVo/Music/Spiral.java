@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -42,6 +44,9 @@ public class Spiral extends Fragment {
     LinearLayout panel;
     TouchScrollView lyricStrip;
     TouchScrollView2 titleStrip;
+    /** The lyric line shown, and its span. */
+    Payload shownLine;
+    ReplacementTextSpan lyricSpan;
 
     /** ObjectCasts.forwardStrings' call: logs message under tag. */
     static int spin(String tag, String message) {
@@ -148,6 +153,41 @@ public class Spiral extends Fragment {
     /** The second slider's setting: the lyric line's text size. */
     void applyLyricSize(int size) {
         lyricText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Math.max(size, 1));
+    }
+
+    /** Shows the Anchor's lyric line sung at position, with its sung part marked. */
+    void showLyric(int position) {
+        TrackConfig lyrics = anchor == null ? null : anchor.lyrics;
+        Payload line = null;
+        if (lyrics != null) {
+            for (Payload each : lyrics.tracks) if (each.timeout <= position) line = each;
+        }
+        if (line != shownLine) {
+            shownLine = line;
+            lyricSpan = null;
+            SpannableString text = null;
+            if (line != null) {
+                RecordHolder record = new RecordHolder();
+                record.title = line.label;
+                record.sequence = line.timeout;
+                record.ticks = line.duration;
+                for (TextLayer layer : line.entries) {
+                    Settings word = new Settings();
+                    word.label = layer.text;
+                    word.width = (int) layer.start;
+                    word.height = (int) layer.duration;
+                    record.entries.add(word);
+                }
+                lyricSpan = new ReplacementTextSpan(this, record);
+                text = new SpannableString(line.label);
+                text.setSpan(lyricSpan, 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            lyricText.setText(text);
+        }
+        if (lyricSpan != null) {
+            lyricSpan.奔る光の螺旋(position);
+            lyricText.invalidate();
+        }
     }
 
     /** "mm:ss" of ms. */

@@ -82,7 +82,7 @@ class StateRunnerThree implements Runnable {
       }
    }
 
-   /** Shows the Anchor's position / duration on the seek bar and label; reposts itself each second while playing. */
+   /** Shows the Anchor's position / duration and lyric line; reposts itself each second while playing. */
    @Override
    public void run() {
       Anchor anchor = spiral.getAnchor();
@@ -94,6 +94,7 @@ class StateRunnerThree implements Runnable {
       spiral.seekBar.setMax(duration);
       spiral.seekBar.setProgress(position);
       spiral.timeText.setText(Spiral.timeOf(position) + " / " + Spiral.timeOf(duration));
+      spiral.showLyric(position);
       if (spiral.isRunning()) spiral.handler.postDelayed(this, 1000);
    }
 }

@@ -25,6 +25,7 @@ public class SpiralLoopsTest {
             new TouchScrollView(null, RuntimeEnvironment.getApplication());
             new TouchScrollView2(null, RuntimeEnvironment.getApplication());
             new RecordHolder();
+            new Settings();
         });
     }
 }

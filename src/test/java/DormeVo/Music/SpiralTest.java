@@ -12,6 +12,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.Rule;
@@ -38,24 +40,26 @@ public class SpiralTest {
     private MusicActivity activity;
     private Anchor anchor;
 
-    /** Three one-minute tracks, the second playing in the Anchor that binding hands out. */
-    private void play() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(60000, 0));
-        ContainerHolder[] tracks = new ContainerHolder[3];
-        for (int i = 0; i < tracks.length; i++) {
-            tracks[i] = new ContainerHolder();
-            tracks[i].fieldP = folder.newFile("t" + i + ".mp3").getPath();
-        }
-        anchor = Robolectric.buildService(Anchor.class).create().get();
-        anchor.showItems(tracks, 1);
-        anchor.play(tracks[1], "Second");
-    }
-
-    /** Starts the app and taps the bar's Spiral button. */
-    private Spiral show() {
+    /** Starts the app; with a track, three one-minute ones play in the Anchor that binding hands out. Taps Spiral's bar button. */
+    private Spiral show(boolean track) throws Exception {
         activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-        if (anchor != null) shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(activity, Anchor.class), anchor.onBind(new Intent()));
+        if (track) {
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(60000, 0));
+            ContainerHolder[] tracks = new ContainerHolder[3];
+            for (int i = 0; i < tracks.length; i++) {
+                tracks[i] = new ContainerHolder();
+                tracks[i].fieldP = folder.newFile("t" + i + ".mp3").getPath();
+            }
+            Files.writeString(folder.newFile("t1.lrc").toPath(), "[00:01.00]<00:01.00>first <00:03.00>second\n[00:05.00]end\n");
+            anchor = Robolectric.buildService(Anchor.class).create().get();
+            int flag = Buffer2.LoadedFlag;
+            anchor.showItems(tracks, 1);
+            // Parsing t1.lrc runs TrackConfig's loop, which sets this to 7; MusicActivity's constructor then spins.
+            Buffer2.LoadedFlag = flag;
+            anchor.play(tracks[1], "Second, a title long enough to run well past the right edge of the screen");
+            shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
+                    new ComponentName(activity, Anchor.class), anchor.onBind(new Intent()));
+        }
         ((LinearLayout) activity.findViewById(R.id.bottom_layout)).getChildAt(1).performClick();
         shadowOf(getMainLooper()).idle();
         for (Fragment page : activity.getFragmentManager().getFragments()) {
@@ -73,17 +77,15 @@ public class SpiralTest {
 
     @Test
     public void pageBindsThePlayingAnchorAndShowsItsTitle() throws Exception {
-        play();
-        Spiral spiral = show();
+        Spiral spiral = show(true);
         assertSame(anchor, spiral.getAnchor());
-        assertEquals("Second", spiral.titleText.getText().toString());
+        assertEquals(anchor.title, spiral.titleText.getText().toString());
         activity.finish();
     }
 
     @Test
     public void seekBarMovesAndDraggingSeeks() throws Exception {
-        play();
-        Spiral spiral = show();
+        Spiral spiral = show(true);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(3000));
         assertEquals(60000, spiral.seekBar.getMax());
         assertTrue(spiral.seekBar.getProgress() >= 2000);
@@ -97,7 +99,7 @@ public class SpiralTest {
 
     @Test
     public void sliderValueIsStoredAppliedAndSurvivesARestart() throws Exception {
-        Spiral spiral = show();
+        Spiral spiral = show(false);
         SeekBar bar = spiral.sizeBar;
         drag(bar, bar.getPaddingLeft() + 1, bar.getWidth() / 2f);
         int size = bar.getProgress();
@@ -105,15 +107,14 @@ public class SpiralTest {
         assertEquals(String.valueOf(size), ((TextView) activity.findViewById(R.id.tv_progress2)).getText().toString());
         assertEquals(size, spiral.lyricText.getTextSize(), 0.01);
         activity.finish();
-        spiral = show();
+        spiral = show(false);
         assertEquals(size, spiral.sizeBar.getProgress());
         assertEquals(size, spiral.lyricText.getTextSize(), 0.01);
     }
 
     @Test
     public void buttonsChangeThePlayback() throws Exception {
-        play();
-        Spiral spiral = show();
+        Spiral spiral = show(true);
         View page = spiral.getView();
         page.findViewById(R.id.btn_next).performClick();
         shadowOf(getMainLooper()).idle();
@@ -132,9 +133,7 @@ public class SpiralTest {
 
     @Test
     public void stripFollowsADragAndSnapsThenPanelFades() throws Exception {
-        play();
-        anchor.title = "Second, a title long enough to run well past the right edge of the screen";
-        Spiral spiral = show();
+        Spiral spiral = show(true);
         View strip = spiral.titleStrip;
         long t = SystemClock.uptimeMillis();
         strip.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 5, 0));
@@ -148,5 +147,32 @@ public class SpiralTest {
         assertEquals(1f, spiral.panel.getAlpha(), 0.01);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals(0f, spiral.panel.getAlpha(), 0.01);
+    }
+
+    @Test
+    public void lyricLineMarksTheSungWords() throws Exception {
+        Spiral spiral = show(true);
+        anchor.seekTo(4000);
+        spiral.getView().findViewById(R.id.btn_play).performClick();
+        shadowOf(getMainLooper()).idle();
+        TextView lyric = spiral.lyricText;
+        assertEquals("first second", lyric.getText().toString());
+        Bitmap bitmap = Bitmap.createBitmap(lyric.getWidth(), lyric.getHeight(), Bitmap.Config.ARGB_8888);
+        lyric.draw(new Canvas(bitmap));
+        // The rightmost ink, and the rightmost ink at full strength: the sung part ends inside "second".
+        int max = 0, ink = 0, strong = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) max = Math.max(max, Color.alpha(bitmap.getPixel(x, y)));
+        }
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                int alpha = Color.alpha(bitmap.getPixel(x, y));
+                if (alpha > 0) ink = x;
+                if (alpha > max * 3 / 4) strong = x;
+            }
+        }
+        float first = lyric.getPaint().measureText("first s");
+        assertTrue(strong + " " + first, strong > first);
+        assertTrue(strong + " " + ink, strong < ink - 5);
     }
 }
