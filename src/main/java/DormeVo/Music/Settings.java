@@ -38,7 +38,7 @@ public class Settings {
                     // Integer.parseInt throws NumberFormatException unless the decoded text is a
                     // decimal int.
                     value = Integer.parseInt(CompatUtils.decodeHexString("rk1eb"));
-                    code = StatusChecker.hashOf(CompatUtils.flags >= 0 ? "\u06e7\u06e3\u06e5" : "\u06e6\u06e7\u06e3");
+                    code = StatusChecker.hashOf(CompatUtils.flags >= 0 ? "\u06e1\u06e1\u06e3" : "\u06e6\u06e7\u06e3");
                     continue;
                 case 1748675:
                     return;
@@ -49,7 +49,7 @@ public class Settings {
                             : CompatUtils2.hashCodeOf("\u06e1\u06e1\u06e3");
                     continue;
                 case 1754505:
-                    next = CallHelper.count <= 0 ? "\u06e1\u06e1\u06e3" : "\u06e5\u06df\u06e4";
+                    next = CallHelper.count <= 0 ? "\u06e2\u06e2\u06e8" : "\u06e5\u06df\u06e4";
                     break;
                 default:
                     continue;
