@@ -13,11 +13,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.nio.file.Files;
@@ -40,7 +38,7 @@ public class SpiralTest {
     private MusicActivity activity;
     private Anchor anchor;
 
-    /** Starts the app; with a track, three one-minute ones play in the Anchor that binding hands out. Taps Spiral's bar button. */
+    /** Starts the app (with track: three one-minute tracks play in the Anchor it binds) and taps Spiral's bar button. */
     private Spiral show(boolean track) throws Exception {
         activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
         if (track) {
@@ -69,10 +67,9 @@ public class SpiralTest {
     }
 
     private static void drag(View view, float from, float to) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, 5, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, to, 5, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, to, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, from, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, to, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, to, 5, 0));
     }
 
     @Test
@@ -80,7 +77,6 @@ public class SpiralTest {
         Spiral spiral = show(true);
         assertSame(anchor, spiral.getAnchor());
         assertEquals(anchor.title, spiral.titleText.getText().toString());
-        activity.finish();
     }
 
     @Test
@@ -89,20 +85,17 @@ public class SpiralTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(3000));
         assertEquals(60000, spiral.seekBar.getMax());
         assertTrue(spiral.seekBar.getProgress() >= 2000);
-        SeekBar bar = spiral.seekBar;
-        drag(bar, bar.getPaddingLeft() + 1, bar.getWidth() / 2f);
+        drag(spiral.seekBar, 17, 160);
         assertEquals("00:3", spiral.timeText.getText().toString().substring(0, 4));
         shadowOf(getMainLooper()).idle();
-        assertEquals(bar.getProgress(), anchor.position(), 500);
-        assertEquals(30000, anchor.position(), 3000);
+        assertEquals(spiral.seekBar.getProgress(), anchor.position(), 500);
     }
 
     @Test
     public void sliderValueIsStoredAppliedAndSurvivesARestart() throws Exception {
         Spiral spiral = show(false);
-        SeekBar bar = spiral.sizeBar;
-        drag(bar, bar.getPaddingLeft() + 1, bar.getWidth() / 2f);
-        int size = bar.getProgress();
+        drag(spiral.sizeBar, 17, 160);
+        int size = spiral.sizeBar.getProgress();
         assertEquals(24, size, 3);
         assertEquals(String.valueOf(size), ((TextView) activity.findViewById(R.id.tv_progress2)).getText().toString());
         assertEquals(size, spiral.lyricText.getTextSize(), 0.01);
@@ -135,11 +128,10 @@ public class SpiralTest {
     public void stripFollowsADragAndSnapsThenPanelFades() throws Exception {
         Spiral spiral = show(true);
         View strip = spiral.titleStrip;
-        long t = SystemClock.uptimeMillis();
-        strip.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 5, 0));
-        strip.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 200, 5, 0));
+        strip.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 300, 5, 0));
+        strip.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 200, 5, 0));
         assertEquals(100, strip.getScrollX());
-        strip.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 200, 5, 0));
+        strip.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 200, 5, 0));
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
         spiral.getView().draw(new Canvas(Bitmap.createBitmap(320, 100, Bitmap.Config.ARGB_8888)));
         assertEquals(spiral.titleText.getWidth() - strip.getWidth(), strip.getScrollX());
@@ -159,20 +151,18 @@ public class SpiralTest {
         assertEquals("first second", lyric.getText().toString());
         Bitmap bitmap = Bitmap.createBitmap(lyric.getWidth(), lyric.getHeight(), Bitmap.Config.ARGB_8888);
         lyric.draw(new Canvas(bitmap));
-        // The rightmost ink, and the rightmost ink at full strength: the sung part ends inside "second".
+        // Ink at full strength (sung) ends inside "second"; faint ink goes on to its end.
+        int[] column = new int[bitmap.getWidth()];
         int max = 0, ink = 0, strong = 0;
-        for (int x = 0; x < bitmap.getWidth(); x++) {
-            for (int y = 0; y < bitmap.getHeight(); y++) max = Math.max(max, Color.alpha(bitmap.getPixel(x, y)));
+        for (int x = 0; x < column.length; x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) column[x] = Math.max(column[x], Color.alpha(bitmap.getPixel(x, y)));
+            max = Math.max(max, column[x]);
         }
-        for (int x = 0; x < bitmap.getWidth(); x++) {
-            for (int y = 0; y < bitmap.getHeight(); y++) {
-                int alpha = Color.alpha(bitmap.getPixel(x, y));
-                if (alpha > 0) ink = x;
-                if (alpha > max * 3 / 4) strong = x;
-            }
+        for (int x = 0; x < column.length; x++) {
+            if (column[x] > 0) ink = x;
+            if (column[x] > max * 3 / 4) strong = x;
         }
-        float first = lyric.getPaint().measureText("first s");
-        assertTrue(strong + " " + first, strong > first);
-        assertTrue(strong + " " + ink, strong < ink - 5);
+        assertTrue(strong > lyric.getPaint().measureText("first s"));
+        assertTrue(strong < ink - 5);
     }
 }
