@@ -93,6 +93,18 @@ class TouchScrollView extends HorizontalScrollView {
         }
     }
 
+    /** A horizontal move is the strip's own, not its child's. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+            downScroll = getScrollX();
+            return false;
+        }
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE
+                && Math.abs(event.getX() - downX) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+    }
+
     /** Drags scroll the strip; release snaps it to its nearer end. Each touch tells the Spiral. */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
@@ -114,17 +126,5 @@ class TouchScrollView extends HorizontalScrollView {
             default:
                 return super.onTouchEvent(event);
         }
-    }
-
-    /** A horizontal move is the strip's own, not its child's. */
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            downX = event.getX();
-            downScroll = getScrollX();
-            return false;
-        }
-        return event.getActionMasked() == MotionEvent.ACTION_MOVE
-                && Math.abs(event.getX() - downX) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
     }
 }
