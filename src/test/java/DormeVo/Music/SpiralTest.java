@@ -50,10 +50,7 @@ public class SpiralTest {
             }
             Files.writeString(folder.newFile("t1.lrc").toPath(), "[00:01.00]<00:01.00>first <00:03.00>second\n[00:05.00]end\n");
             anchor = Robolectric.buildService(Anchor.class).create().get();
-            int flag = Buffer2.LoadedFlag;
             anchor.showItems(tracks, 1);
-            // Parsing t1.lrc runs TrackConfig's loop, which sets this to 7; MusicActivity's constructor then spins.
-            Buffer2.LoadedFlag = flag;
             anchor.play(tracks[1], "Second, a title long enough to run well past the right edge of the screen");
             shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
                     new ComponentName(activity, Anchor.class), anchor.onBind(new Intent()));
