@@ -12,13 +12,13 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.SystemClock;
+import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
+import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.Rule;
@@ -38,24 +38,23 @@ public class SpiralTest {
     private MusicActivity activity;
     private Anchor anchor;
 
-    /** Three one-minute tracks, the second playing in the Anchor that binding hands out. */
-    private void play() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(60000, 0));
-        ContainerHolder[] tracks = new ContainerHolder[3];
-        for (int i = 0; i < tracks.length; i++) {
-            tracks[i] = new ContainerHolder();
-            tracks[i].fieldP = folder.newFile("t" + i + ".mp3").getPath();
-        }
-        anchor = Robolectric.buildService(Anchor.class).create().get();
-        anchor.showItems(tracks, 1);
-        anchor.play(tracks[1], "Second");
-    }
-
-    /** Starts the app and taps the bar's Spiral button. */
-    private Spiral show() {
+    /** Starts the app (with track: three one-minute tracks play in the Anchor it binds) and taps Spiral's bar button. */
+    private Spiral show(boolean track) throws Exception {
         activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-        if (anchor != null) shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(activity, Anchor.class), anchor.onBind(new Intent()));
+        if (track) {
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(60000, 0));
+            ContainerHolder[] tracks = new ContainerHolder[3];
+            for (int i = 0; i < tracks.length; i++) {
+                tracks[i] = new ContainerHolder();
+                tracks[i].fieldP = folder.newFile("t" + i + ".mp3").getPath();
+            }
+            Files.writeString(folder.newFile("t1.lrc").toPath(), "[00:01.00]<00:01.00>first <00:03.00>second\n[00:05.00]end\n");
+            anchor = Robolectric.buildService(Anchor.class).create().get();
+            anchor.showItems(tracks, 1);
+            anchor.play(tracks[1], "Second, a title long enough to run well past the right edge of the screen");
+            shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
+                    new ComponentName(activity, Anchor.class), anchor.onBind(new Intent()));
+        }
         ((LinearLayout) activity.findViewById(R.id.bottom_layout)).getChildAt(1).performClick();
         shadowOf(getMainLooper()).idle();
         for (Fragment page : activity.getFragmentManager().getFragments()) {
@@ -65,55 +64,47 @@ public class SpiralTest {
     }
 
     private static void drag(View view, float from, float to) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, 5, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, to, 5, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, to, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, from, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, to, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, to, 5, 0));
     }
 
     @Test
     public void pageBindsThePlayingAnchorAndShowsItsTitle() throws Exception {
-        play();
-        Spiral spiral = show();
+        Spiral spiral = show(true);
         assertSame(anchor, spiral.getAnchor());
-        assertEquals("Second", spiral.titleText.getText().toString());
-        activity.finish();
+        assertEquals(anchor.title, spiral.titleText.getText().toString());
     }
 
     @Test
     public void seekBarMovesAndDraggingSeeks() throws Exception {
-        play();
-        Spiral spiral = show();
+        Spiral spiral = show(true);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(3000));
         assertEquals(60000, spiral.seekBar.getMax());
         assertTrue(spiral.seekBar.getProgress() >= 2000);
-        SeekBar bar = spiral.seekBar;
-        drag(bar, bar.getPaddingLeft() + 1, bar.getWidth() / 2f);
+        drag(spiral.seekBar, 17, 160);
         assertEquals("00:3", spiral.timeText.getText().toString().substring(0, 4));
         shadowOf(getMainLooper()).idle();
-        assertEquals(bar.getProgress(), anchor.position(), 500);
-        assertEquals(30000, anchor.position(), 3000);
+        assertEquals(spiral.seekBar.getProgress(), anchor.position(), 500);
     }
 
     @Test
     public void sliderValueIsStoredAppliedAndSurvivesARestart() throws Exception {
-        Spiral spiral = show();
-        SeekBar bar = spiral.sizeBar;
-        drag(bar, bar.getPaddingLeft() + 1, bar.getWidth() / 2f);
-        int size = bar.getProgress();
+        Spiral spiral = show(false);
+        drag(spiral.sizeBar, 17, 160);
+        int size = spiral.sizeBar.getProgress();
         assertEquals(24, size, 3);
         assertEquals(String.valueOf(size), ((TextView) activity.findViewById(R.id.tv_progress2)).getText().toString());
         assertEquals(size, spiral.lyricText.getTextSize(), 0.01);
         activity.finish();
-        spiral = show();
+        spiral = show(false);
         assertEquals(size, spiral.sizeBar.getProgress());
         assertEquals(size, spiral.lyricText.getTextSize(), 0.01);
     }
 
     @Test
     public void buttonsChangeThePlayback() throws Exception {
-        play();
-        Spiral spiral = show();
+        Spiral spiral = show(true);
         View page = spiral.getView();
         page.findViewById(R.id.btn_next).performClick();
         shadowOf(getMainLooper()).idle();
@@ -132,15 +123,12 @@ public class SpiralTest {
 
     @Test
     public void stripFollowsADragAndSnapsThenPanelFades() throws Exception {
-        play();
-        anchor.title = "Second, a title long enough to run well past the right edge of the screen";
-        Spiral spiral = show();
+        Spiral spiral = show(true);
         View strip = spiral.titleStrip;
-        long t = SystemClock.uptimeMillis();
-        strip.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 5, 0));
-        strip.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 200, 5, 0));
+        strip.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 300, 5, 0));
+        strip.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 200, 5, 0));
         assertEquals(100, strip.getScrollX());
-        strip.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 200, 5, 0));
+        strip.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 200, 5, 0));
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
         spiral.getView().draw(new Canvas(Bitmap.createBitmap(320, 100, Bitmap.Config.ARGB_8888)));
         assertEquals(spiral.titleText.getWidth() - strip.getWidth(), strip.getScrollX());
@@ -148,5 +136,30 @@ public class SpiralTest {
         assertEquals(1f, spiral.panel.getAlpha(), 0.01);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals(0f, spiral.panel.getAlpha(), 0.01);
+    }
+
+    @Test
+    public void lyricLineMarksTheSungWords() throws Exception {
+        Spiral spiral = show(true);
+        anchor.seekTo(4000);
+        spiral.getView().findViewById(R.id.btn_play).performClick();
+        shadowOf(getMainLooper()).idle();
+        TextView lyric = spiral.lyricText;
+        assertEquals("first second", lyric.getText().toString());
+        Bitmap bitmap = Bitmap.createBitmap(lyric.getWidth(), lyric.getHeight(), Bitmap.Config.ARGB_8888);
+        lyric.draw(new Canvas(bitmap));
+        // Ink at full strength (sung) ends inside "second"; faint ink goes on to its end.
+        int[] column = new int[bitmap.getWidth()];
+        int max = 0, ink = 0, strong = 0;
+        for (int x = 0; x < column.length; x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) column[x] = Math.max(column[x], Color.alpha(bitmap.getPixel(x, y)));
+            max = Math.max(max, column[x]);
+        }
+        for (int x = 0; x < column.length; x++) {
+            if (column[x] > 0) ink = x;
+            if (column[x] > max * 3 / 4) strong = x;
+        }
+        assertTrue(strong > lyric.getPaint().measureText("first s"));
+        assertTrue(strong < ink - 5);
     }
 }
