@@ -301,7 +301,7 @@ public class MusicFragment extends Fragment {
                         continue;
                     case 1748831:
                         if (Counter.baseValue / (Utils.timeOffset | 0x2625) >= 0) {
-                            i = Reader.hashOf("\u06e3\u06e0\u06e5");
+                            i = Reader.hashOf("\u06e8\u06df\u06e4");
                             result = ready;
                             continue;
                         }
@@ -354,7 +354,7 @@ public class MusicFragment extends Fragment {
                 }
                 if ((Reader.OFFSET | Buffer2.LoadedFlag % -7616) >= 0) {
                     Utils.getFlagValue();
-                    i = Counter.hashOf("\u06e4\u06e4\u06e4");
+                    i = Counter.hashOf("\u06e8\u06df");
                     continue;
                 }
                 key = "\u06e1\u06e5\u06e6";
@@ -912,7 +912,7 @@ public class MusicFragment extends Fragment {
                     // only that branch divides by it.
                     i = Scheduler.getMask() >= 0
                             ? Utils.hashOf("\u06e2\u06e7\u06e8")
-                            : Utils.timeOffset / Reader.OFFSET ^ 0x1ab6be;
+                            : Utils.hashOf("\u06e2\u06e7\u06e8");
                     continue;
                 case 1749827:
                     break;
@@ -929,7 +929,7 @@ public class MusicFragment extends Fragment {
                         i = (Dispatcher.alpha | Flags.LIMIT_COUNT) ^ 0xffe554c7;
                         continue;
                     }
-                    break;
+                    i = Utils.hashOf("\u06e0\u06e4\u06e4"); continue;
                 case 1755337:
                 case 1755465: {
                     String key;
@@ -1250,7 +1250,7 @@ public class MusicFragment extends Fragment {
      */
     private boolean handleResult(DreamReceiver dreamReceiver) {
         String status = null;
-        int i = Reader.hashOf("\u06e3\u06e6\u06e6");
+        int i = Reader.hashOf("\u06e6\u06e1\u06e1");
         boolean ready = false;
         boolean success = false;
         boolean result = false;
@@ -1335,7 +1335,7 @@ public class MusicFragment extends Fragment {
                                             Reader.defaultString()));
                                     if (ConfigUtil.offset >= 0) {
                                         ConfigUtil.offset = 0;
-                                        stepKey = "\u06e4\u06e6\u06e4";
+                                        stepKey = "\u06df\u06e5\u06e8";
                                         i = Accumulator.hashOf(stepKey);
                                         continue;
                                     }
@@ -1352,14 +1352,14 @@ public class MusicFragment extends Fragment {
                                         if (Dispatcher.alpha / (Buffer.fallbackValue ^ 0x1920) != 0) {
                                             break inner;
                                         }
-                                        i = Accumulator.sketchCount + ConfigUtil.offset + 1749076;
+                                        i = Accumulator.hashOf("\u06e1\u06e4\u06e3");
                                         continue;
                                     }
                                     break;
                                 case 1749826:
                                     break fallback;
                                 case 1749858:
-                                    i = (Flags.LIMIT_COUNT | Counter.baseValue) ^ 0x1aa869;
+                                    i = Counter.hashOf("\u06e0\u06e0\u06e6");
                                     result = success;
                                     continue;
                                 case 1750693:
@@ -1388,7 +1388,7 @@ public class MusicFragment extends Fragment {
                                     continue;
                                 case 1752549:
                                     if ((Dispatcher.alpha | Buffer.fallbackValue / -6751) >= 0) {
-                                        altKey = "\u06e2\u06e3\u06e7";
+                                        altKey = "\u06e3\u06e4\u06e6";
                                         success = true;
                                         i = Scheduler.hashOf(altKey);
                                         continue;
@@ -1424,7 +1424,7 @@ public class MusicFragment extends Fragment {
                                             i = Scheduler.hashOf("\u06e2\u06e3\u06e6");
                                             continue;
                                         }
-                                        i = Counter.baseValue + Accumulator.sketchCount ^ 0x1aacce;
+                                        i = Scheduler.hashOf("\u06e6\u06e6\u06df");
                                         continue;
                                     }
                                     break fallback;
@@ -1527,7 +1527,7 @@ public class MusicFragment extends Fragment {
                 }
                 case 1749635:
                     ((MusicFragment) fragment).君のことが大好きだ();
-                    i = (Converter.seed | Scheduler.DEFAULT_LIMIT) + 1751812;
+                    i = ConfigUtil.hashOf("\u06e4\u06e8\u06e2");
                     continue;
                 case 1751774:
                     return;

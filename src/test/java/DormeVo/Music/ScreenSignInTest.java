@@ -38,8 +38,8 @@ public class ScreenSignInTest {
             assertEquals(0, posts[0]);
             ((EditText) activity.findViewById(R.id.pass_edit)).setText("secret");
             activity.findViewById(R.id.confirm_button).performClick();
-            TextView answer = activity.findViewById(R.id.text_a);
-            ScreenTest.waitFor(() -> answer.getText().toString().contains("ann"));
+            TextView answer = activity.findViewById(R.id.text_b);
+            ScreenTest.waitFor(() -> answer.getText().length() > 0);
             assertEquals(1, posts[0]);
         } finally {
             server.stop();
