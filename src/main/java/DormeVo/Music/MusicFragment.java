@@ -1333,9 +1333,9 @@ public class MusicFragment extends Fragment {
                                     status = Converter.asString(Reader.readString(dreamReceiver,
                                             Counter.decode(getShortTable(), 13, ConfigUtil.offset ^ 0xfffffe8e, 664),
                                             Reader.defaultString()));
-                                    if (ConfigUtil.offset >= 0) {
+                                    if (ConfigUtil.offset == 0) {
                                         ConfigUtil.offset = 0;
-                                        stepKey = "\u06df\u06e5\u06e8";
+                                        stepKey = "\u06e4\u06e6\u06e4";
                                         i = Accumulator.hashOf(stepKey);
                                         continue;
                                     }
