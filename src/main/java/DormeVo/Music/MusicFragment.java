@@ -604,7 +604,7 @@ public class MusicFragment extends Fragment {
                 case 1749669:
                     // Same cast rules as in startTask; a null params passes the cast unchanged.
                     asyncTask = ((LoadTask) task).executeOnExecutor((Executor) executor, (Object[]) params);
-                    i = Converter.seed - Counter.baseValue + 1748005;
+                    i = Converter.hashOf("\u06df\u06e4\u06e7");
                     continue;
                 case 1752517:
                     // Accumulator.sketchCount must be nonzero, or the remainder throws
@@ -618,7 +618,7 @@ public class MusicFragment extends Fragment {
                 case 1753635:
                     if (Converter.getFlagMask() >= 0) {
                         Buffer.computeFlag();
-                        key = "\u06e1\u06e6\u06e7";
+                        key = "\u06e2\u06e2\u06e5";
                         break;
                     }
                     i = ConfigUtil.offset - Utils.timeOffset + 1752270;
@@ -1105,8 +1105,8 @@ public class MusicFragment extends Fragment {
                     case 56386:
                         Accumulator.elapsed(findLayout(this), 0);
                         i = Accumulator.sketchCount <= 0
-                                ? Buffer2.hashCodeOf("\u06e4\u06e8\u06e6")
-                                : (Scheduler.DEFAULT_LIMIT | Accumulator.sketchCount) ^ 0x1ab1b9;
+                                ? Buffer2.hashCodeOf("\u06e2\u06e8\u06e8")
+                                : Buffer2.hashCodeOf("\u06e2\u06e8\u06e8");
                         continue;
                     case 56482:
                         Accumulator.elapsed(findLayout(this), mode);
@@ -1159,7 +1159,7 @@ public class MusicFragment extends Fragment {
                             i = Counter.hashOf("\u06df\u06e5\u06e1");
                             continue;
                         }
-                        i = (Dispatcher.alpha ^ Flags.LIMIT_COUNT) + 1751869;
+                        i = Counter.hashOf("\u06e4\u06e8\u06e6");
                         continue;
                     case 1750811:
                         Accumulator.elapsed(findBottomLayout(this), 0);

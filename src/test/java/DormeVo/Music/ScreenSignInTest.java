@@ -41,6 +41,7 @@ public class ScreenSignInTest {
             TextView answer = activity.findViewById(R.id.text_b);
             ScreenTest.waitFor(() -> answer.getText().length() > 0);
             assertEquals(1, posts[0]);
+            ScreenTest.waitFor(() -> ((android.widget.ListView) activity.findViewById(R.id.list_left)).getAdapter() != null);
         } finally {
             server.stop();
         }
