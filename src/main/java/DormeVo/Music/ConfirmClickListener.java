@@ -1,5 +1,21 @@
 package DormeVo.Music;
 
-class ConfirmClickListener {
-    ConfirmClickListener(ViewController p0, Moment p1, int p2) { }
+import android.content.DialogInterface;
+
+/** The positive button of ViewController's confirm dialog: acts on the moment the dialog was opened for. */
+class ConfirmClickListener implements DialogInterface.OnClickListener {
+    final ViewController controller;
+    final Moment moment;
+    final int index;
+
+    ConfirmClickListener(ViewController p0, Moment p1, int p2) {
+        controller = p0;
+        moment = p1;
+        index = p2;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        controller.setBrightnessLevel(moment, index);
+    }
 }

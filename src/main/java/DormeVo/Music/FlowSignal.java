@@ -10,5 +10,5 @@ class FlowSignal {
     static int request(Context p0, int p1, RequestCallback p2) { return 0; }
     static int signal() { return 0; }
     static int state(String p0) { return p0.hashCode(); }
-    static int withPositive(AlertDialog.Builder p0, String p1, ConfirmClickListener p2) { return 0; }
+    static AlertDialog.Builder withPositive(AlertDialog.Builder p0, String p1, ConfirmClickListener p2) { return p0.setPositiveButton(p1, p2); }
 }

@@ -13,5 +13,5 @@ class FlowSwitch {
     static int probe() { return 0; }
     static int state(String p0) { return p0.hashCode(); }
     static int stateOf(String p0) { return p0.hashCode(); }
-    static int withNegative(int p0, String p1, Object p2) { return 0; }
+    static android.app.AlertDialog.Builder withNegative(android.app.AlertDialog.Builder p0, String p1, Object p2) { return p0.setNegativeButton(p1, (android.content.DialogInterface.OnClickListener) p2); }
 }

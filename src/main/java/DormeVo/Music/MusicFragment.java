@@ -847,6 +847,10 @@ public class MusicFragment extends Fragment {
     private void 奔る光の螺旋(ListView listView) {
         listView.setOnItemClickListener((parent, v, position, id) -> ((MusicActivity) getActivity()).openItem(holders.get(position),
                 holders.get(position).fieldR, holders.toArray(new ContainerHolder[0]), position));
+        listView.setOnItemLongClickListener((parent, v, position, id) -> {
+            new ViewController(this).setBrightnessState(holders.get(position), position);
+            return true;
+        });
     }
 
     private native void 彩色火花散る夢水雨の底で(int value);
@@ -1634,7 +1638,13 @@ public class MusicFragment extends Fragment {
         }
     }
     // --- members other files use ---
-    static int access$500(MusicFragment p0, Moment p1, int p2) { return 0; }
+    /** The confirm dialog's action on row p2 (p1): the row leaves holders and both lists show the rest. */
+    static int access$500(MusicFragment p0, Moment p1, int p2) {
+        p0.holders.remove(p1);
+        奔る光の螺旋(p0, p0.listLeft);
+        奔る光の螺旋(p0, p0.listRight);
+        return p2;
+    }
     static boolean dispatchWithReceiver(MusicFragment p0, DreamReceiver p1) { return resolveReceiver(p0, p1); }
     static TextView getOwnerView(MusicFragment p0) { return 足が立つこの大地櫻舞う(p0); }
     /** The server's base URL, a setting: the preference SERVER_URL, else the string server_url. */

@@ -100,7 +100,7 @@ class ViewController implements MediaCallback {
                         musichost = MusicState;
                         continue;
                     }
-                    i = (FlowSwitch.key | FlowSignal.flag) ^ 0xffe55429;
+                    i = FlowLinks.state("\u06e0\u06e5\u06e7");
                     musichost = MusicState;
                     continue;
                 case 1747842:
@@ -175,7 +175,7 @@ class ViewController implements MediaCallback {
                             if (FlowPhase.current() >= 0) {
                                 if (FlowMarker.pulse() <= 0) {
                                     FlowLinks.probe();
-                                    i = FlowBridge.state("\u06e0\u06e6\u06e3");
+                                    i = FlowBridge.state("\u06e8\u06e1\u06e7");
                                     continue;
                                 }
                                 i = FlowSignal.state("\u06e8\u06e1\u06e7");
@@ -207,7 +207,7 @@ class ViewController implements MediaCallback {
                             continue;
                         case 1755371:
                             if (FlowStep.tick() <= 0) {
-                                target = "\u06e0\u06e0\u06e6";
+                                target = "\u06e5\u06e6\u06e6";
                                 result = keys;
                                 i = FlowSwitch.state(target);
                                 continue;
@@ -221,7 +221,7 @@ class ViewController implements MediaCallback {
                             keys = keyTable;
                             if (FlowBranch.base - FlowStep.step / 2325 >= 0) {
                                 FlowRoute.advance();
-                                i = FlowLinks.state("\u06e3\u06e2\u06df");
+                                i = FlowLinks.state("\u06e8\u06e0\u06e3");
                                 continue;
                             }
                             target = "\u06e8\u06e0\u06e3";
@@ -279,7 +279,7 @@ class ViewController implements MediaCallback {
                             FlowStep.step = 0;
                             target = "\u06e1\u06e8";
                         } else {
-                            target = "\u06e1\u06e4\u06e0";
+                            target = "\u06e7\u06e4\u06e3";
                         }
                         j = FlowBridge.state(target);
                         continue;
@@ -299,8 +299,8 @@ class ViewController implements MediaCallback {
                 case 1751715:
                     {
                         if (FlowLinks.offset + FlowStep.step * -5749 < 0) {
-                            // key ^ key is always 0, so this always goes to state 56508.
-                            j = (FlowSwitch.key ^ FlowSwitch.key) + 56508;
+                            // Goes to state 1747653, which hands the row to access$500.
+                            j = FlowSwitch.state("\u06e0\u06df\u06e4");
                             continue;
                         }
                         FlowBridge.level();
@@ -451,7 +451,7 @@ class ViewController implements MediaCallback {
                     // The listener carries this controller, the moment and i, so the positive
                     // button acts on the same moment the dialog was opened for.
                     listener = new ConfirmClickListener(this, moment, i);
-                    j = 0xffe754f7 ^ FlowBridge.delay * FlowMarker.marker;
+                    j = FlowMarker.state("\u06e0\u06e7\u06e7");
                     continue;
                 case 1747904:
                     {
@@ -465,7 +465,7 @@ class ViewController implements MediaCallback {
                         // Plus binds tighter than XOR, so this tests offset ^ (mask + 9983).
                         if ((FlowLinks.offset ^ FlowRoute.mask + 9983) >= 0) {
                             FlowSwitch.mark();
-                            s = "\u06e8\u06e0\u06e1";
+                            s = "\u06e4\u06e3\u06e4";
                         } else {
                             s = "\u06e4\u06e3\u06e4";
                         }
@@ -486,7 +486,7 @@ class ViewController implements MediaCallback {
                             FlowSwitch.decode(getKeys(), 10, FlowLinks.offset ^ 0xfffffd37, 673))));
                     if (FlowBranch.branch() >= 0) {
                         FlowGate.check();
-                        j = FlowStep.state("\u06e4\u06e3\u06e4");
+                        j = FlowStep.state("\u06e0\u06e4\u06e1");
                         continue;
                     }
                     // For any nonzero seed, seed % seed is 0, so this always lands on 1747805, the

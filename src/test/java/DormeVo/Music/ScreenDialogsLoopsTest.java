@@ -5,7 +5,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The state loops on the sign-in path must leave through their exit cases. */
+/** The state loops on the sign-in and row-confirm paths must leave through their exit cases. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenDialogsLoopsTest {
 
@@ -19,6 +19,8 @@ public class ScreenDialogsLoopsTest {
             MusicFragment.findLayout(fragment);
             MusicFragment.isValid(fragment);
             MusicFragment.checkPair(fragment, null);
+            ViewController.getHost(new ViewController(fragment));
+            ViewController.getKeys();
         });
     }
 }

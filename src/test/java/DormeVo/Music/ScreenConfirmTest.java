@@ -1,0 +1,39 @@
+package DormeVo.Music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** A long press on a row opens ViewController's confirm dialog; its OK acts on that row. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenConfirmTest {
+
+    @Test(timeout = 60000)
+    public void longPressConfirmActsOnRow() throws Exception {
+        ScreenTest screen = new ScreenTest();
+        screen.folder.create();
+        screen.start();
+        try {
+            screen.loadRows();
+            ListView rows = screen.list(R.id.list_left);
+            rows.getOnItemLongClickListener().onItemLongClick(rows, rows.getChildAt(1), 1, 1);
+            AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+            assertTrue(String.valueOf(shadowOf(dialog).getMessage()).contains("second"));
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals(1, rows.getAdapter().getCount());
+            assertEquals("first", rows.getAdapter().getItem(0));
+        } finally {
+            screen.stop();
+        }
+    }
+}
