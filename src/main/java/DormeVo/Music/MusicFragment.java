@@ -301,7 +301,7 @@ public class MusicFragment extends Fragment {
                         continue;
                     case 1748831:
                         if (Counter.baseValue / (Utils.timeOffset | 0x2625) >= 0) {
-                            i = Reader.hashOf("\u06e3\u06e0\u06e5");
+                            i = Reader.hashOf("\u06e8\u06df\u06e4");
                             result = ready;
                             continue;
                         }
@@ -354,7 +354,7 @@ public class MusicFragment extends Fragment {
                 }
                 if ((Reader.OFFSET | Buffer2.LoadedFlag % -7616) >= 0) {
                     Utils.getFlagValue();
-                    i = Counter.hashOf("\u06e4\u06e4\u06e4");
+                    i = Counter.hashOf("\u06e8\u06df");
                     continue;
                 }
                 key = "\u06e1\u06e5\u06e6";
@@ -604,7 +604,7 @@ public class MusicFragment extends Fragment {
                 case 1749669:
                     // Same cast rules as in startTask; a null params passes the cast unchanged.
                     asyncTask = ((LoadTask) task).executeOnExecutor((Executor) executor, (Object[]) params);
-                    i = Converter.seed - Counter.baseValue + 1748005;
+                    i = Converter.hashOf("\u06df\u06e4\u06e7");
                     continue;
                 case 1752517:
                     // Accumulator.sketchCount must be nonzero, or the remainder throws
@@ -618,7 +618,7 @@ public class MusicFragment extends Fragment {
                 case 1753635:
                     if (Converter.getFlagMask() >= 0) {
                         Buffer.computeFlag();
-                        key = "\u06e1\u06e6\u06e7";
+                        key = "\u06e2\u06e2\u06e5";
                         break;
                     }
                     i = ConfigUtil.offset - Utils.timeOffset + 1752270;
@@ -847,6 +847,10 @@ public class MusicFragment extends Fragment {
     private void 奔る光の螺旋(ListView listView) {
         listView.setOnItemClickListener((parent, v, position, id) -> ((MusicActivity) getActivity()).openItem(holders.get(position),
                 holders.get(position).fieldR, holders.toArray(new ContainerHolder[0]), position));
+        listView.setOnItemLongClickListener((parent, v, position, id) -> {
+            new ViewController(this).setBrightnessState(holders.get(position), position);
+            return true;
+        });
     }
 
     private native void 彩色火花散る夢水雨の底で(int value);
@@ -912,7 +916,7 @@ public class MusicFragment extends Fragment {
                     // only that branch divides by it.
                     i = Scheduler.getMask() >= 0
                             ? Utils.hashOf("\u06e2\u06e7\u06e8")
-                            : Utils.timeOffset / Reader.OFFSET ^ 0x1ab6be;
+                            : Utils.hashOf("\u06e2\u06e7\u06e8");
                     continue;
                 case 1749827:
                     break;
@@ -929,7 +933,7 @@ public class MusicFragment extends Fragment {
                         i = (Dispatcher.alpha | Flags.LIMIT_COUNT) ^ 0xffe554c7;
                         continue;
                     }
-                    break;
+                    i = Utils.hashOf("\u06e0\u06e4\u06e4"); continue;
                 case 1755337:
                 case 1755465: {
                     String key;
@@ -1105,8 +1109,8 @@ public class MusicFragment extends Fragment {
                     case 56386:
                         Accumulator.elapsed(findLayout(this), 0);
                         i = Accumulator.sketchCount <= 0
-                                ? Buffer2.hashCodeOf("\u06e4\u06e8\u06e6")
-                                : (Scheduler.DEFAULT_LIMIT | Accumulator.sketchCount) ^ 0x1ab1b9;
+                                ? Buffer2.hashCodeOf("\u06e2\u06e8\u06e8")
+                                : Buffer2.hashCodeOf("\u06e2\u06e8\u06e8");
                         continue;
                     case 56482:
                         Accumulator.elapsed(findLayout(this), mode);
@@ -1159,7 +1163,7 @@ public class MusicFragment extends Fragment {
                             i = Counter.hashOf("\u06df\u06e5\u06e1");
                             continue;
                         }
-                        i = (Dispatcher.alpha ^ Flags.LIMIT_COUNT) + 1751869;
+                        i = Counter.hashOf("\u06e4\u06e8\u06e6");
                         continue;
                     case 1750811:
                         Accumulator.elapsed(findBottomLayout(this), 0);
@@ -1250,7 +1254,7 @@ public class MusicFragment extends Fragment {
      */
     private boolean handleResult(DreamReceiver dreamReceiver) {
         String status = null;
-        int i = Reader.hashOf("\u06e3\u06e6\u06e6");
+        int i = Reader.hashOf("\u06e6\u06e1\u06e1");
         boolean ready = false;
         boolean success = false;
         boolean result = false;
@@ -1333,7 +1337,7 @@ public class MusicFragment extends Fragment {
                                     status = Converter.asString(Reader.readString(dreamReceiver,
                                             Counter.decode(getShortTable(), 13, ConfigUtil.offset ^ 0xfffffe8e, 664),
                                             Reader.defaultString()));
-                                    if (ConfigUtil.offset >= 0) {
+                                    if (ConfigUtil.offset == 0) {
                                         ConfigUtil.offset = 0;
                                         stepKey = "\u06e4\u06e6\u06e4";
                                         i = Accumulator.hashOf(stepKey);
@@ -1352,14 +1356,14 @@ public class MusicFragment extends Fragment {
                                         if (Dispatcher.alpha / (Buffer.fallbackValue ^ 0x1920) != 0) {
                                             break inner;
                                         }
-                                        i = Accumulator.sketchCount + ConfigUtil.offset + 1749076;
+                                        i = Accumulator.hashOf("\u06e1\u06e4\u06e3");
                                         continue;
                                     }
                                     break;
                                 case 1749826:
                                     break fallback;
                                 case 1749858:
-                                    i = (Flags.LIMIT_COUNT | Counter.baseValue) ^ 0x1aa869;
+                                    i = Counter.hashOf("\u06e0\u06e0\u06e6");
                                     result = success;
                                     continue;
                                 case 1750693:
@@ -1388,7 +1392,7 @@ public class MusicFragment extends Fragment {
                                     continue;
                                 case 1752549:
                                     if ((Dispatcher.alpha | Buffer.fallbackValue / -6751) >= 0) {
-                                        altKey = "\u06e2\u06e3\u06e7";
+                                        altKey = "\u06e3\u06e4\u06e6";
                                         success = true;
                                         i = Scheduler.hashOf(altKey);
                                         continue;
@@ -1424,7 +1428,7 @@ public class MusicFragment extends Fragment {
                                             i = Scheduler.hashOf("\u06e2\u06e3\u06e6");
                                             continue;
                                         }
-                                        i = Counter.baseValue + Accumulator.sketchCount ^ 0x1aacce;
+                                        i = Scheduler.hashOf("\u06e6\u06e6\u06df");
                                         continue;
                                     }
                                     break fallback;
@@ -1527,7 +1531,7 @@ public class MusicFragment extends Fragment {
                 }
                 case 1749635:
                     ((MusicFragment) fragment).君のことが大好きだ();
-                    i = (Converter.seed | Scheduler.DEFAULT_LIMIT) + 1751812;
+                    i = ConfigUtil.hashOf("\u06e4\u06e8\u06e2");
                     continue;
                 case 1751774:
                     return;
@@ -1634,7 +1638,13 @@ public class MusicFragment extends Fragment {
         }
     }
     // --- members other files use ---
-    static int access$500(MusicFragment p0, Moment p1, int p2) { return 0; }
+    /** The confirm dialog's action on row p2 (p1): the row leaves holders and both lists show the rest. */
+    static int access$500(MusicFragment p0, Moment p1, int p2) {
+        p0.holders.remove(p1);
+        奔る光の螺旋(p0, p0.listLeft);
+        奔る光の螺旋(p0, p0.listRight);
+        return p2;
+    }
     static boolean dispatchWithReceiver(MusicFragment p0, DreamReceiver p1) { return resolveReceiver(p0, p1); }
     static TextView getOwnerView(MusicFragment p0) { return 足が立つこの大地櫻舞う(p0); }
     /** The server's base URL, a setting: the preference SERVER_URL, else the string server_url. */
