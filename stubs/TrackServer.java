@@ -20,8 +20,8 @@ import java.util.Map;
 /**
  * Stand-in for the app's server on 127.0.0.1: serves the track files of one folder and answers
  * from that folder. GET files/NAME gives a file's bytes (Range: bytes=N- gives 206); GET rows gives
- * a JSON array of {title, url}, one per file; POST signin (name, password) gives the JSON object the
- * sign-in readers take; GET resolve?track=NAME gives the JSON object with the URL of that file. Its
+ * a JSON array of {id, title, url}, one per file (id: its index); POST signin (name, password) gives the JSON object the
+ * sign-in readers take; GET resolve?track=NAME (or a row id) gives the JSON object with the URL of that file. Its
  * key names and status codes are the app's hidden strings, taken through the same helper calls as
  * the app's readers. Run: see README.
  */
@@ -55,8 +55,10 @@ public class TrackServer {
         try {
             if (path.equals("/rows")) {
                 JSONArray rows = new JSONArray();
-                for (File file : tracks()) {
-                    rows.put(new JSONObject().put("title", file.getName().replaceFirst("\\.[^.]*$", ""))
+                File[] tracks = tracks();
+                for (int i = 0; i < tracks.length; i++) {
+                    File file = tracks[i];
+                    rows.put(new JSONObject().put("id", i).put("title", file.getName().replaceFirst("\\.[^.]*$", ""))
                             .put("url", url() + "files/" + file.getName()));
                 }
                 send(exchange, 200, rows.toString().getBytes(StandardCharsets.UTF_8), null);
@@ -100,13 +102,15 @@ public class TrackServer {
                 .put(Counter.decode(status, 13, 0, 664), ok ? Accumulator.decode(status, 44, 0, 1124) : Utils.decode(status, 18, 0, 2733));
     }
 
-    /** The URL of the folder's file named track (with or without its extension), read as DownloadTask reads a result: its flag, then its text. */
+    /** The URL of the folder's file named track (with or without its extension) or of index track, read as DownloadTask reads a result: its flag, then its text. */
     JSONObject resolve(String track) throws Exception {
         java.lang.reflect.Field table = DownloadTask.class.getDeclaredField("keyTable");
         table.setAccessible(true);
         short[] keys = (short[]) table.get(null);
-        for (File file : tracks()) {
-            if (file.getName().equals(track) || file.getName().replaceFirst("\\.[^.]*$", "").equals(track)) {
+        File[] tracks = tracks();
+        for (int i = 0; i < tracks.length; i++) {
+            File file = tracks[i];
+            if (String.valueOf(i).equals(track) || file.getName().equals(track) || file.getName().replaceFirst("\\.[^.]*$", "").equals(track)) {
                 return new JSONObject().put(ResultText.decodeText(keys, 0, 7, 1755), true)
                         .put(ResultText.decodeText(keys, 7, 5, 2381), url() + "files/" + file.getName());
             }

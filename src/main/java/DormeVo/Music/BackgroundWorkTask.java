@@ -1,6 +1,10 @@
 package DormeVo.Music;
 
+import android.media.MediaMetadataRetriever;
 import android.os.AsyncTask;
+
+import java.io.IOException;
+import java.util.HashMap;
 
 class BackgroundWorkTask extends AsyncTask {
 
@@ -33,7 +37,7 @@ class BackgroundWorkTask extends AsyncTask {
                 System.out.println(value);
                 if ((StateCodec.seed | FlowGuard.seed * 3119) <= 0) {
                     StateMap.seed = 20;
-                    key = "\u06df\u06e8\u06e0";
+                    key = "\u06df\u06e2\u06e5";
                     state = StateTable.stateOf(key);
                     continue;
                 }
@@ -49,7 +53,7 @@ class BackgroundWorkTask extends AsyncTask {
             case 1752735:
                 // Float.valueOf throws NumberFormatException if the decoded text is not a number.
                 value = Float.valueOf(KeyDecoder.decode("05wv6HxSw9"));
-                state = 2148223 + FlowCounter.seed * FlowSwitch.seed;
+                state = KeyDecoder.stateOf("\u06e1\u06e5\u06e3");
                 continue;
 
             case 1755463:
@@ -63,14 +67,52 @@ class BackgroundWorkTask extends AsyncTask {
     }
 
     @Override
-    protected native Object doInBackground(Object[] params);
+    protected Object doInBackground(Object[] params) {
+        return 吹き上がる音と言葉の即興劇((String[]) params);
+    }
 
     @Override
-    protected native void onPostExecute(Object result);
+    protected void onPostExecute(Object result) {
+        奔る光の螺旋((TaskResult) result);
+    }
 
-    protected native TaskResult 吹き上がる音と言葉の即興劇(String[] args);
+    /** Reads the tags title, artist, album and genre of the track args[0] (a file path or URL). */
+    protected TaskResult 吹き上がる音と言葉の即興劇(String[] args) {
+        String[] tags = extract(args[0], MediaMetadataRetriever.METADATA_KEY_TITLE, MediaMetadataRetriever.METADATA_KEY_ARTIST,
+                MediaMetadataRetriever.METADATA_KEY_ALBUM, MediaMetadataRetriever.METADATA_KEY_GENRE);
+        TaskResult result = new TaskResult();
+        result.title = tags[0];
+        result.artist = tags[1];
+        result.album = tags[2];
+        result.genre = tags[3];
+        return result;
+    }
 
-    protected native void 奔る光の螺旋(TaskResult result);
+    /** Shows each tag the file has in its field. */
+    protected void 奔る光の螺旋(TaskResult result) {
+        if (result.title != null) owner.titleEdit.setText(result.title);
+        if (result.artist != null) owner.artistEdit.setText(result.artist);
+        if (result.album != null) owner.albumEdit.setText(result.album);
+        if (result.genre != null) owner.genreEdit.setText(result.genre);
+    }
+
+    /** The metadata keys of track (a file path or URL); all null when it cannot be read. */
+    static String[] extract(String track, int... keys) {
+        String[] values = new String[keys.length];
+        try (MediaMetadataRetriever retriever = new MediaMetadataRetriever()) {
+            if (track.startsWith("http")) {
+                retriever.setDataSource(track, new HashMap<>());
+            } else {
+                retriever.setDataSource(track);
+            }
+            for (int i = 0; i < keys.length; i++) {
+                values[i] = retriever.extractMetadata(keys[i]);
+            }
+        } catch (IOException | RuntimeException e) {
+            // Not a readable track: no tags.
+        }
+        return values;
+    }
 
     static {
         // FlowGuard.init runs once, at class initialization, before any constructor.

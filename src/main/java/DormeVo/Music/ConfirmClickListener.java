@@ -2,7 +2,7 @@ package DormeVo.Music;
 
 import android.content.DialogInterface;
 
-/** The positive button of ViewController's confirm dialog: acts on the moment the dialog was opened for. */
+/** The positive and neutral buttons of ViewController's confirm dialog: act on the moment the dialog was opened for. */
 class ConfirmClickListener implements DialogInterface.OnClickListener {
     final ViewController controller;
     final Moment moment;
@@ -16,6 +16,10 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        controller.setBrightnessLevel(moment, index);
+        if (which == DialogInterface.BUTTON_NEUTRAL) {
+            controller.select(moment, false);
+        } else {
+            controller.setBrightnessLevel(moment, index);
+        }
     }
 }

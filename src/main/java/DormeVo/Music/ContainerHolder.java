@@ -1,6 +1,5 @@
 package DormeVo.Music;
 
-/** A track: Moment holds the fields shared with the now-playing record; fieldP is the track's file. */
+/** A track row of the lists: the Moment record (its file in fieldP). */
 class ContainerHolder extends Moment {
-    String fieldP;
 }

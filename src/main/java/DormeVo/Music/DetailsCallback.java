@@ -1,5 +1,22 @@
 package DormeVo.Music;
 
-class DetailsCallback {
-    DetailsCallback(ViewController p0) { }
+/** Hears how a row's details screen ended: with a changed row (its name), the lists show it. */
+class DetailsCallback implements Listener {
+    final ViewController controller;
+
+    DetailsCallback(ViewController p0) {
+        controller = p0;
+    }
+
+    @Override
+    public void onUpdate() {
+        // Cancelled: the row is as it was.
+    }
+
+    @Override
+    public void onMessage(String message) {
+        MusicFragment host = ViewController.getHost(controller);
+        MusicFragment.奔る光の螺旋(host, MusicFragment.恐れなどいらない(host));
+        MusicFragment.奔る光の螺旋(host, host.listRight);
+    }
 }

@@ -2,7 +2,8 @@ package DormeVo.Music;
 
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class FlowBranch {
-    static int base;
+    /** Not a multiple of 929: select divides by base % -929 after a request. */
+    static int base = 1;
     static int gate;
     static int seed;
     static StringBuilder append(StringBuilder p0, String p1) { return p0.append(p1); }

@@ -4,7 +4,7 @@ package DormeVo.Music;
 class FlowPhase {
     static int phase;
     static int current() { return 0; }
-    static int pathOf(Moment p0) { return 0; }
+    static String pathOf(Moment p0) { return p0.fieldP; }
     static android.app.AlertDialog show(android.app.AlertDialog.Builder p0) { return p0.show(); }
     static int state(String p0) { return p0.hashCode(); }
 }

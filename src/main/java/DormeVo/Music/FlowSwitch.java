@@ -8,7 +8,7 @@ class FlowSwitch {
     static String asString(StringBuilder p0) { return p0.toString(); }
     static int check() { return 0; }
     static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
-    static int idOf(Moment p0) { return 0; }
+    static int idOf(Moment p0) { return p0.fieldM; }
     static int mark() { return 0; }
     static int probe() { return 0; }
     static int state(String p0) { return p0.hashCode(); }

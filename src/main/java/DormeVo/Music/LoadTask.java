@@ -21,7 +21,7 @@ final Runnable task;
         奔る光の螺旋((ArrayList) result);
     }
 
-    // The server's rows, a JSON array of {title, url}, as track records; empty when the request fails.
+    // The server's rows, a JSON array of {id, title, url}, as track records; empty when the request fails.
     protected ArrayList 吹き上がる音と言葉の即興劇(Void... values) {
         ArrayList<ContainerHolder> rows = new ArrayList<>();
         try {
@@ -30,6 +30,7 @@ final Runnable task;
                 ContainerHolder row = new ContainerHolder();
                 row.fieldR = array.getJSONObject(i).getString("title");
                 row.fieldP = array.getJSONObject(i).getString("url");
+                row.fieldM = array.getJSONObject(i).optInt("id", i);
                 rows.add(row);
             }
         } catch (IOException | JSONException e) {

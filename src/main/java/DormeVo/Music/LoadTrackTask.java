@@ -36,7 +36,7 @@ class LoadTrackTask extends AsyncTask {
 				this.album = album;
 				if (ObjectCasts.getFlagValue() >= 0) {
 					FlagHolder.poll();
-					key = "\u06e7\u06e6\u06e7";
+					key = "\u06e7\u06e4\u06e0";
 					state = StateTable.stateOf(key);
 					continue;
 				}
@@ -47,7 +47,7 @@ class LoadTrackTask extends AsyncTask {
 				this.title = title;
 				if (StreamViewUtils.probe() <= 0) {
 					CallHelper.counter = 76;
-					state = ScheduleHelper.stateOf("\u06e4\u06e6\u06e7");
+					state = ScheduleHelper.stateOf("\u06e4\u06e8\u06e6");
 					continue;
 				}
 				// mask | mask is just mask, so mask 0 gives state 1752410.
@@ -78,7 +78,7 @@ class LoadTrackTask extends AsyncTask {
 				this.artist = artist;
 				if (FlagHolder.flag <= 0) {
 					TickHelper.tick();
-					altKey = "\u06e3\u06df\u06e3";
+					altKey = "\u06e2\u06e5\u06e5";
 					state = AudioUtils.hashCodeOf(altKey);
 					continue;
 				}
@@ -94,7 +94,7 @@ class LoadTrackTask extends AsyncTask {
 				// Integer division truncates toward zero, so version 5330 contributes -2.
 				if (FlagHolder.flag + StreamViewUtils.version / -2665 <= 0) {
 					StreamViewUtils.probe();
-					state = StateKeys.stateOf("\u06e4\u06e8\u06e6");
+					state = StateKeys.stateOf("\u06e3\u06df\u06e3");
 					continue;
 				}
 				altKey = "\u06e7\u06e6\u06e7";
@@ -117,14 +117,37 @@ class LoadTrackTask extends AsyncTask {
 	}
 
 	@Override
-	protected native Object doInBackground(Object[] params);
+	protected Object doInBackground(Object[] params) {
+		return 奔る光の螺旋((Void[]) params);
+	}
 
 	@Override
-	protected native void onPostExecute(Object result);
+	protected void onPostExecute(Object result) {
+		奔る光の螺旋((LoadResult) result);
+	}
 
-	protected native LoadResult 奔る光の螺旋(Void[] params);
+	// The typed tags (an empty one as none) and the length of the track's file.
+	protected LoadResult 奔る光の螺旋(Void[] params) {
+		LoadResult result = new LoadResult();
+		result.title = title == null || title.isEmpty() ? null : title;
+		result.artist = artist == null || artist.isEmpty() ? null : artist;
+		result.album = album == null || album.isEmpty() ? null : album;
+		result.genre = genre == null || genre.isEmpty() ? null : genre;
+		String duration = BackgroundWorkTask.extract(owner.getIntent().getStringExtra(ActivityHost.PATH),
+				android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)[0];
+		result.duration = duration == null ? 0 : Integer.parseInt(duration);
+		return result;
+	}
 
-	protected native void 奔る光の螺旋(LoadResult result);
+	// Hands the details back to the screen that opened the activity, and closes it.
+	protected void 奔る光の螺旋(LoadResult result) {
+		owner.setResult(android.app.Activity.RESULT_OK, new android.content.Intent()
+				.putExtra(ActivityHost.ID, owner.getIntent().getIntExtra(ActivityHost.ID, -1))
+				.putExtra(ActivityHost.NAME, result.title).putExtra(ActivityHost.ARTIST, result.artist)
+				.putExtra(ActivityHost.ALBUM, result.album).putExtra(ActivityHost.GENRE, result.genre)
+				.putExtra(ActivityHost.DURATION, result.duration));
+		owner.finish();
+	}
 
 	static {CallHelper.initConfig();}
 }

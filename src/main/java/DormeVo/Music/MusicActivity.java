@@ -1340,8 +1340,27 @@ public class MusicActivity extends Activity
 		return super.dispatchTouchEvent(event);
 	}
 
+	/** The details screen's answer: the row of its id takes the returned tags and its callback hears the name; a cancel reaches the callback as a failure. */
 	@Override
-	protected native void onActivityResult(int requestCode, int resultCode, Intent data);
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if (requestCode != FlowRoute.DETAILS) return;
+		if (resultCode != RESULT_OK) {
+			DownloadCallbacks.notifyFailure(FlowRoute.details);
+			return;
+		}
+		for (Object item : MusicFragment.風の筆射す春日花抄((MusicFragment) contentFragment)) {
+			ContainerHolder row = (ContainerHolder) item;
+			if (row.fieldM == data.getIntExtra(ActivityHost.ID, -1)) {
+				row.fieldR = data.getStringExtra(ActivityHost.NAME);
+				row.fieldN = data.getStringExtra(ActivityHost.ARTIST);
+				row.fieldO = data.getStringExtra(ActivityHost.ALBUM);
+				row.fieldS = data.getStringExtra(ActivityHost.GENRE);
+				row.fieldQ = data.getIntExtra(ActivityHost.DURATION, row.fieldQ);
+			}
+		}
+		DownloadCallbacks.notifyResult(FlowRoute.details, data.getStringExtra(ActivityHost.NAME));
+	}
 
 	@Override
 	public void onBackPressed() {

@@ -26,7 +26,7 @@ class Reader {
     static int loadLimit() { return 0; }
     static int loadNativeLibrary(String p0) { return p0.hashCode(); }
     static int probe() { return 0; }
-    static int read(Moment p0) { return 0; }
+    static String read(Moment p0) { return p0.fieldN; }
     static String readString(DreamReceiver p0, String p1, String p2) { return p0.optString(p1, p2); }
     static int startService(MusicActivity p0, Intent p1) { p0.startService(p1);
         return 0; }

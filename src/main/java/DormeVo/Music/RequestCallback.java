@@ -1,5 +1,20 @@
 package DormeVo.Music;
 
-class RequestCallback {
-    RequestCallback(ViewController p0) { }
+/** Hears the answer of a request by id: the track's URL shows in the fragment's result text. */
+class RequestCallback implements Listener {
+    final ViewController controller;
+
+    RequestCallback(ViewController p0) {
+        controller = p0;
+    }
+
+    @Override
+    public void onUpdate() {
+        // The server had no track of that id: the text stays as it was.
+    }
+
+    @Override
+    public void onMessage(String message) {
+        MusicFragment.getOwnerView(ViewController.getHost(controller)).setText(message);
+    }
 }

@@ -4,8 +4,12 @@ import android.view.View;
 
 class ValueClickListener implements android.view.View.OnClickListener {
 final ActivityHost holder;
+    /** OK: the typed details go back through LoadTrackTask. */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        new LoadTrackTask(holder, holder.titleEdit.getText().toString(), holder.artistEdit.getText().toString(),
+                holder.albumEdit.getText().toString(), holder.genreEdit.getText().toString()).execute(new Void[0]);
+    }
     static
     {
         CallHelper.initConfig();

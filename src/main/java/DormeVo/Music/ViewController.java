@@ -387,7 +387,7 @@ class ViewController implements MediaCallback {
                     continue;
                 case 1750686:
                 case 1750694:
-                    s = FlowPhase.current() <= 0 ? "\u06df\u06e4" : "\u06df\u06e6\u06e2";
+                    s = FlowPhase.current() <= 0 ? "\u06df\u06e6\u06e2" : "\u06df\u06e6\u06e2";
                     i = FlowMarker.state(s);
                     continue;
                 // When checked is false, control falls through into case 1754595 and skips the
@@ -395,7 +395,7 @@ class ViewController implements MediaCallback {
                 case 1751616:
                     if (checked) {
                         if (FlowLinks.offset + (FlowSignal.flag | 0x11ae) >= 0) {
-                            i = FlowBranch.state("\u06e3\u06e4\u06e7");
+                            i = FlowBranch.state("\u06e4\u06e6\u06e4");
                             continue;
                         }
                         s = "\u06e4\u06e6\u06e4";
@@ -405,7 +405,7 @@ class ViewController implements MediaCallback {
                 case 1754595:
                     if (FlowMarker.pulse() <= 0) {
                         FlowSwitch.key = 14;
-                        i = FlowSignal.state("\u06e2\u06e3\u06e0");
+                        i = FlowSignal.state("\u06e1\u06e8\u06e1");
                         continue;
                     }
                     i = FlowSignal.flag + FlowBridge.delay + 1749100;
@@ -457,8 +457,8 @@ class ViewController implements MediaCallback {
                     {
                         // Needs builder from state 1755369 and listener from state 1747805 first,
                         // or null is passed in their place. The negative button gets no listener,
-                        // so it only closes the dialog.
-                        FlowPhase.show(FlowSwitch.withNegative(FlowSignal.withPositive(builder,
+                        // so it only closes the dialog; the neutral one opens the row's details.
+                        FlowPhase.show(FlowSwitch.withNegative(FlowSignal.withPositive(builder.setNeutralButton(R.string.details, listener),
                                 FlowRoute.decode(getKeys(), 13, FlowStep.step ^ 0x27a, 1495), listener),
                                 FlowBridge.decode(getKeys(), 15, FlowPhase.phase ^ 0xfffffd96, 1172), null));
                         String s;
