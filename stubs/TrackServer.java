@@ -67,6 +67,10 @@ public class TrackServer {
                 }
                 send(exchange, 200, signIn(form.getOrDefault("name", ""), form.getOrDefault("password", "")).toString()
                         .getBytes(StandardCharsets.UTF_8), null);
+            } else if (path.equals("/search")) {
+                send(exchange, 200, search(query(exchange).getOrDefault("q", "")).toString().getBytes(StandardCharsets.UTF_8), null);
+            } else if (path.equals("/resolve")) {
+                send(exchange, 200, resolve(query(exchange).getOrDefault("title", "")).toString().getBytes(StandardCharsets.UTF_8), null);
             } else if (path.startsWith("/files/") && new File(folder, path.substring(7)).isFile()) {
                 sendFile(exchange, new File(folder, path.substring(7)));
             } else {
@@ -75,6 +79,46 @@ public class TrackServer {
         } catch (Exception e) {
             send(exchange, 500, new byte[0], null);
         }
+    }
+
+    static Map<String, String> query(HttpExchange exchange) throws IOException {
+        Map<String, String> form = new HashMap<>();
+        String query = exchange.getRequestURI().getRawQuery();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            String[] kv = pair.split("=", 2);
+            form.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+        }
+        return form;
+    }
+
+    /** The files whose name holds q (any case): {title, tag (extension), label (folder), story (size in bytes)}. */
+    JSONArray search(String q) throws Exception {
+        JSONArray rows = new JSONArray();
+        for (File file : tracks()) {
+            if (!file.getName().toLowerCase().contains(q.toLowerCase())) continue;
+            rows.put(new JSONObject().put("title", file.getName().replaceFirst("\\.[^.]*$", ""))
+                    .put("tag", file.getName().replaceFirst("^.*\\.", ""))
+                    .put("label", folder.getName())
+                    .put("story", String.valueOf(file.length())));
+        }
+        return rows;
+    }
+
+    /**
+     * The file of a title: the flag and its URL under TaskWorker's keys, read through the same
+     * helper calls. The hidden keys come out as one string here, so the flag, put last, is what
+     * the app reads. An unknown title gives an empty object.
+     */
+    JSONObject resolve(String title) throws Exception {
+        short[] data = TaskWorker.loadShortData();
+        JSONObject answer = new JSONObject();
+        for (File file : tracks()) {
+            if (file.getName().replaceFirst("\\.[^.]*$", "").equals(title)) {
+                answer.put(ResultCheck.decode(data, 7, BuilderOps.seed ^ 0xfffffd8b, 1337), url() + "files/" + file.getName())
+                        .put(ShortDecoder.decode(data, 0, ToastMaker.seed ^ 0xfffffd93, 766), true);
+            }
+        }
+        return answer;
     }
 
     /** Signed in when both fields came: the flags, the status code and the child object with the name and the track count. */

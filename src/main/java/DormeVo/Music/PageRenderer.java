@@ -23,13 +23,13 @@ class PageRenderer implements TextReadyListener {
             switch (state) {
                 case 1749697:
                     message = Buffer.decodeHexString("YlsAPFrUyE4oCyp7KJ5PcfQ4FI");
-                    state = Accumulator.elapsed + ReadyHelper.delay ^ 0xffe54355;
+                    state = CompatUtils.hashOf("\u06e5\u06e3\u06e4");
                     continue;
                 case 1749794:
                     break;
                 case 1749823:
                     if (Counter.getFlagValue() >= 0) {
-                        state = Buffer.version / CompatUtils.flags + 1749697;
+                        state = CompatUtils.hashOf("\u06e2\u06e3\u06e2");
                         continue;
                     }
                     break;
@@ -78,7 +78,7 @@ class PageRenderer implements TextReadyListener {
                             // here reads those fields, so the order of calls affects which cases
                             // run.
                             Flags.state = 27;
-                            key = "\u06e3\u06e2";
+                            key = "\u06e8\u06e8\u06e2";
                         } else {
                             key = "\u06e8\u06e8\u06e2";
                         }
@@ -116,7 +116,7 @@ class PageRenderer implements TextReadyListener {
                 case 1755618:
                     Canvas2.drawText((Canvas2) canvas, (String) text, (CacheItem) cache);
                     if (Scheduler.count <= 0) {
-                        state = Dispatcher.hashCodeOf("\u06e6\u06e0\u06e0");
+                        state = Dispatcher.hashCodeOf("\u06df\u06e8\u06e6");
                         continue;
                     }
                     next = "\u06df\u06e8\u06e6";
@@ -156,7 +156,7 @@ class PageRenderer implements TextReadyListener {
                 case 1754474:
                     if (ReadyHelper.getFlagValue() >= 0) {
                         if ((CompatUtils.flags | Counter.priority ^ 0x7b1) >= 0) {
-                            state = ReadyHelper.hashOf("\u06e7\u06e8\u06e4");
+                            state = ReadyHelper.hashOf("\u06e8\u06e0\u06e6");
                             continue;
                         }
                         next = "\u06e8\u06e0\u06e6";
@@ -206,7 +206,7 @@ class PageRenderer implements TextReadyListener {
                 }
                 case 1755374:
                     loaded = ((PageRenderer) renderer).canvas;
-                    state = 0xffe53612 ^ (Scheduler.count | Dispatcher.alpha);
+                    state = Dispatcher.hashCodeOf("\u06e8\u06e7\u06e7");
                     continue;
                 case 1755592:
                     if (ConfigUtil.computeMask() >= 0) {
@@ -214,7 +214,7 @@ class PageRenderer implements TextReadyListener {
                         result = loaded;
                         continue;
                     }
-                    state = (Scheduler.count ^ Buffer2.LoadedFlag) + 1749471;
+                    state = Dispatcher.hashCodeOf("\u06e2\u06e1\u06e0");
                     result = loaded;
                     continue;
                 default:
@@ -298,7 +298,7 @@ class PageRenderer implements TextReadyListener {
                         case 1753700:
                             loaded = ((PageRenderer) renderer).cacheItem;
                             if (CompatUtils.flags >= 0) {
-                                state = Counter.hashOf("\u06e2\u06e2\u06e3");
+                                state = Counter.hashOf("\u06e8\u06e4\u06e3");
                                 continue;
                             }
                             altKey = "\u06e8\u06e4\u06e3";
@@ -317,7 +317,7 @@ class PageRenderer implements TextReadyListener {
                         state = Converter.seed * Converter.seed + 1217250;
                         continue;
                     }
-                    altKey = "\u06e3\u06e6\u06e8";
+                    altKey = "\u06e6\u06e8\u06e6";
                 }
                 state = Buffer2.hashCodeOf(altKey);
                 continue;
