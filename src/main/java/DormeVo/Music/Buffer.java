@@ -17,7 +17,7 @@ class Buffer {
     static String getThrowableMessage(Throwable p0) { return p0 == null ? null : p0.toString(); }
     static int hashOf(String p0) { return p0.hashCode(); }
     static int keyOf(String p0) { return p0.hashCode(); }
-    static int launchSpiral(Moment p0) { return 0; }
+    static int launchSpiral(Moment p0) { return p0.fieldT; }
     static int setText(TextView p0, String p1) { p0.setText(p1);
         return 0; }
     static int stateOf(String p0) { return p0.hashCode(); }

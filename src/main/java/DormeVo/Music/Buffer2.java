@@ -20,7 +20,7 @@ class Buffer2 {
     static int nextState(String p0) { return p0.hashCode(); }
     static int poll() { return 0; }
     static int probe() { return 0; }
-    static int read(Moment p0) { return 0; }
+    static int read(Moment p0) { return p0.fieldO; }
     static int schedule(MusicActivity p0, int p1, ShowItemsTask p2) { MusicActivity.access$100(p0, p1, p2);
         return 0; }
     static int stateOf(String p0) { return p0.hashCode(); }

@@ -194,7 +194,7 @@ class ClickHandler4 implements View.OnClickListener {
 
 				Canvas2.access$2400((Canvas2) arg);
 
-				key = "\u06e0\u06e2";
+				key = "\u06df\u06df\u06e6";
 
 				phase = StateGate.gateState(key);
 
@@ -276,7 +276,7 @@ class ClickHandler4 implements View.OnClickListener {
 
 					if (StateMapper.mapperSeed - (StateGate.gateSeed ^ 0xfffff532) >= 0) {
 
-						nextKey = "\u06e0\u06e2";
+						nextKey = "\u06e2\u06e5\u06e1";
 
 						phase = StateSelector.selectorState(nextKey);
 
@@ -353,7 +353,7 @@ class ClickHandler4 implements View.OnClickListener {
 
 					StateRelay.relayTick();
 
-					state = StateGate.gateState("\u06df\u06e3\u06e4");
+					state = StateGate.gateState("\u06e7\u06e3\u06e3");
 
 					continue;
 
@@ -455,7 +455,7 @@ class ClickHandler4 implements View.OnClickListener {
 
 					StateRelay.relayTick();
 
-					state = StateMapper.mapperState("\u06e8\u06e8\u06e7");
+					state = StateMapper.mapperState("\u06e2\u06e0\u06df");
 
 					// Set on both branches so the owner is kept whichever state comes next.
 					baseline = visual;
@@ -490,7 +490,7 @@ class ClickHandler4 implements View.OnClickListener {
 
 			}
 
-			state = StateMapper.mapperSeed - StateSelector.selectorSeed ^ 0xffe5548c;
+			state = StateMapper.mapperState("\u06df\u06e8\u06e4");
 
 		}
 
@@ -520,7 +520,7 @@ class ClickHandler4 implements View.OnClickListener {
 
 				processOwner(resolveOwner(this));
 
-				state = StateGate.gateState("\u06e3\u06e4\u06df");
+				state = StateGate.gateState("\u06e2\u06e6\u06df");
 
 				continue;
 

@@ -13,7 +13,7 @@ class Dispatcher {
     static String decode(String p0) { return String.valueOf(p0.hashCode()); }
     static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0) + p1); }
     static String decodeScrambled(String p0) { return String.valueOf(p0.hashCode()); }
-    static int getCurrentValue(Moment p0) { return 0; }
+    static int getCurrentValue(Moment p0) { return p0.fieldM; }
     static int getFlagMask() { return 0; }
     static int getMask() { return 0; }
     static int getState() { return 0; }

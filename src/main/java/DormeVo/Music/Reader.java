@@ -17,16 +17,17 @@ class Reader {
     static String decryptString(String p0) { return String.valueOf(p0.hashCode()); }
     static String defaultString() { return ""; }
     static int getBits() { return 0; }
-    static int getFragmentActivity(Canvas2 p0) { return 0; }
+    static android.app.Activity getFragmentActivity(Canvas2 p0) { return p0.getActivity(); }
     static int getMask() { return 0; }
     static int hashCodeOf(String p0) { return p0.hashCode(); }
     static int hashOf(String p0) { return p0.hashCode(); }
-    static int invokeWithContext(int p0, String p1) { return 0; }
+    static int invokeWithContext(android.content.Context p0, String p1) { android.widget.Toast.makeText(p0, p1, android.widget.Toast.LENGTH_SHORT).show();
+        return 0; }
     static int keyOf(String p0) { return p0.hashCode(); }
     static int loadLimit() { return 0; }
     static int loadNativeLibrary(String p0) { return p0.hashCode(); }
     static int probe() { return 0; }
-    static int read(Moment p0) { return 0; }
+    static int read(Moment p0) { return p0.fieldN; }
     static String readString(DreamReceiver p0, String p1, String p2) { return p0.optString(p1, p2); }
     static int startService(MusicActivity p0, Intent p1) { p0.startService(p1);
         return 0; }

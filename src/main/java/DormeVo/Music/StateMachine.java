@@ -144,7 +144,7 @@ implements TrackListener
 				case 1752555:
 					if (Scheduler.computeFlag() >= 0)
 					{
-						configKey = "\u06e5\u06e6";
+						configKey = "\u06e4\u06e1\u06e6";
 						result = canvas;
 						state = ConfigUtil.keyOf(configKey);
 						continue;
@@ -256,7 +256,7 @@ implements TrackListener
 				if (Dispatcher.offset - (PrepHelper.delay | 0xffffff28) >= 0)
 				{
 					PrepHelper.check();
-					key = "\u06e8\u06e5\u06e4";
+					key = "\u06e2\u06e3";
 					break;
 				}
 				state = ConfigUtil.keyOf("\u06e2\u06e3");
@@ -287,7 +287,7 @@ implements TrackListener
 				if (Reader.OFFSET >= 0)
 				{
 					ConfigUtil.computeMask();
-					state = Counter.writeToStream("\u06e6\u06e7\u06e7");
+					state = Counter.writeToStream("\u06e5\u06e8");
 					continue;
 				}
 				state = Buffer.version * Converter.seed + 1592058;
@@ -404,7 +404,7 @@ implements TrackListener
 				if (Buffer.version >= 0)
 				{
 					Reader.OFFSET = 86;
-					state = Buffer2.hashOf("\u06e3\u06e5\u06e1");
+					state = Buffer2.hashOf("\u06e6\u06e7\u06e2");
 					continue;
 				}
 				state = Buffer2.LoadedFlag - Scheduler.level ^ 0xffe5511a;
@@ -431,7 +431,7 @@ implements TrackListener
 			{
 			case 1746847:
 				parseRecord(getHolder(this)).fieldN = Reader.read(time);
-				state = Buffer.keyOf(ConfigUtil.computeMask() >= 0 ? "\u06e4\u06df\u06e3" : "\u06e7\u06e5\u06e2");
+				state = Buffer.keyOf(ConfigUtil.computeMask() >= 0 ? "\u06e4\u06df\u06e3" : "\u06e0\u06e5\u06e1");
 				continue;
 
 			case 1747836:
@@ -441,11 +441,11 @@ implements TrackListener
 					state = Buffer.version % Converter.seed + 1750016;
 					continue;
 				}
-				break;
+				state = Accumulator.keyOf("\u06e1\u06e7\u06e1"); continue;
 
 			case 1747935:
 				canvas = getHolder(this);
-				state = Counter.writeToStream(Reader.OFFSET >= 0 ? "\u06e2\u06e7\u06e5" : "\u06e4\u06df\u06e3");
+				state = Counter.writeToStream(Reader.OFFSET >= 0 ? "\u06e7\u06e5\u06e2" : "\u06e4\u06df\u06e3");
 				continue;
 
 			case 1748859:
@@ -454,7 +454,7 @@ implements TrackListener
 				{
 					ConfigUtil.computeMask();
 				}
-				state = Accumulator.keyOf("\u06df\u06e4\u06e4");
+				state = Accumulator.keyOf("\u06e2\u06e1\u06df");
 				continue;
 
 			case 1749632:
@@ -466,7 +466,7 @@ implements TrackListener
 				if (Dispatcher.getMask() <= 0)
 				{
 					Counter.getFlagValue();
-					state = Reader.keyOf("\u06e8\u06e6\u06e8");
+					state = Reader.keyOf("\u06e4\u06df\u06e3");
 					continue;
 				}
 				key = "\u06e0\u06e8\u06e7";
@@ -504,7 +504,7 @@ implements TrackListener
 				applyState(canvas, parseRecord(canvas));
 				if (Accumulator.elapsed() <= 0)
 				{
-					state = Buffer2.hashOf("\u06e2\u06e5\u06e8");
+					state = Buffer2.hashOf("\u06e8\u06e6\u06e8");
 					continue;
 				}
 				state = Reader.keyOf("\u06e8\u06e6\u06e8");
@@ -527,7 +527,7 @@ implements TrackListener
 				{
 					state = (Buffer.version ^ Buffer.version % -7202) != 0
 							? Dispatcher.keyOf("\u06e7\u06e2\u06e5")
-							: Dispatcher.offset - Accumulator.sketchCount ^ 0xffe54a42;
+							: Dispatcher.keyOf("\u06e0\u06e8\u06e7");
 					continue;
 				}
 				state = Scheduler.level * (Converter.seed | 0x40f) >= 0
@@ -544,7 +544,7 @@ implements TrackListener
 					state = Counter.writeToStream("\u06e0\u06e8\u06e7");
 					continue;
 				}
-				state = Converter.keyOf("\u06e2\u06e1\u06df");
+				state = Converter.keyOf("\u06df\u06e4\u06e4");
 				continue;
 
 			case 1755562:
@@ -553,7 +553,7 @@ implements TrackListener
 			default:
 				continue;
 			}
-			state = ConfigUtil.keyOf("\u06e0\u06e5\u06e1");
+			state = ConfigUtil.keyOf("\u06e2\u06e5\u06e8");
 		}
 	}
 }

@@ -79,7 +79,7 @@ class ValueWrapper implements MessageCallback {
                     i = Dispatcher.hashCodeOf("\u06e5\u06e6\u06e7");
                     continue;
                 case 1748614:
-                    i = Buffer2.hashCodeOf(ReadyHelper.timeOffset * (Counter.baseValue ^ 0x1173) >= 0 ? "\u06df\u06e4\u06e8"
+                    i = Buffer2.hashCodeOf(ReadyHelper.timeOffset * (Counter.baseValue ^ 0x1173) >= 0 ? "\u06e8\u06e7\u06e7"
                             : "\u06e8\u06e7\u06e7");
                     prev = container;
                     continue;
@@ -89,7 +89,7 @@ class ValueWrapper implements MessageCallback {
                     container = ((ValueWrapper) obj).holder;
                     if (Accumulator.sketchCount <= 0) {
                         Dispatcher.getMask();
-                        i = Dispatcher.hashCodeOf("\u06e5\u06e5");
+                        i = Dispatcher.hashCodeOf("\u06e1\u06df\u06e4");
                         continue;
                     }
                     i = 1285358 + Converter.seed * Dispatcher.offset;
@@ -123,7 +123,7 @@ class ValueWrapper implements MessageCallback {
                         i = Flags.hashCodeOf("\u06e8\u06e7\u06e6");
                         continue;
                     }
-                    i = Scheduler.DEFAULT_LIMIT * Buffer2.LoadedFlag + 1285491;
+                    i = Flags.hashCodeOf("\u06e2\u06e3\u06e3");
                     continue;
                 case 1755592:
                     // prev is set to container only in 1748614 and reset to null in 56480, so the
@@ -144,7 +144,7 @@ class ValueWrapper implements MessageCallback {
             switch (node) {
                 case 1747652:
                     if (Flags.getPlaybackFlags() <= 0) {
-                        node = Flags.getPlaybackFlags() >= 0 ? Reader.hashOf("\u06e2\u06e4\u06e5")
+                        node = Flags.getPlaybackFlags() >= 0 ? Reader.hashOf("\u06e6\u06e1\u06e2")
                                 : ReadyHelper.timeOffset / Accumulator.sketchCount ^ 0xFFE53E70;
                         continue;
                     }
@@ -215,7 +215,7 @@ class ValueWrapper implements MessageCallback {
                     Canvas2.applyText((Canvas2) canvas, (String) text, limit);
                     if ((ConfigUtil.offset ^ Flags.LIMIT_COUNT / 834) >= 0) {
                         Accumulator.sketchCount = 0;
-                        node = Buffer.hashOf("\u06e7\u06e8\u06e2");
+                        node = Buffer.hashOf("\u06e5\u06e2\u06e1");
                         continue;
                     }
                     key = "\u06e6\u06e0\u06e7";
@@ -232,7 +232,7 @@ class ValueWrapper implements MessageCallback {
 
     @Override
     public void showMessage(String message) {
-        int marker = Counter.hashOf("\u06df\u06e8\u06e8");
+        int marker = Counter.hashOf("\u06e6\u06e4\u06e8");
         while (true) {
             switch (marker) {
                 case 1746975:
@@ -240,7 +240,7 @@ class ValueWrapper implements MessageCallback {
                     // passed on can still be null when unwrap returns prev unset.
                     Reader.invokeWithContext(Reader.getFragmentActivity(unwrap(this)), message);
                     marker = Buffer2.LoadedFlag <= 0 ? Accumulator.hashOf("\u06e1\u06e6\u06e3")
-                            : ReadyHelper.timeOffset ^ Flags.LIMIT_COUNT ^ 0xFFE53EF8;
+                            : Accumulator.hashOf("\u06e1\u06e6\u06e3");
                     continue;
                 case 1748830:
                     // This is the only way out of showMessage.
