@@ -43,6 +43,7 @@ public class Canvas2 extends Fragment {
     StateMachine trackListener;
     CountingRunnable wipe;
     CounterRunnable counter;
+    boolean started;
 
     static int access$1400(Canvas2 p0, Moment p1) {
         // Shows the playing track's title and lays out its lyrics.
@@ -126,8 +127,14 @@ public class Canvas2 extends Fragment {
         return rows;
     }
 
+    /** The bound Anchor or null; while the page is started, StateMachine follows its tracks (the current one at once). */
     Anchor anchor() {
-        return getActivity() == null ? null : MusicActivity.getAnchor(getActivity());
+        Anchor anchor = getActivity() == null ? null : MusicActivity.getAnchor(getActivity());
+        if (anchor != null && started && !anchor.listeners.contains(trackListener)) {
+            anchor.addTrackListener(trackListener);
+            if (anchor.items != null) trackListener.onTrackChanged(anchor.items[anchor.index]);
+        }
+        return anchor;
     }
 
     @Override
@@ -163,8 +170,8 @@ public class Canvas2 extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
-        Anchor anchor = anchor();
-        if (anchor != null) anchor.addTrackListener(trackListener);
+        started = true;
+        anchor();
         search();
         lyricsLayout.post(wipe);
         titleView.post(counter);
@@ -172,6 +179,7 @@ public class Canvas2 extends Fragment {
 
     @Override
     public void onStop() {
+        started = false;
         Anchor anchor = anchor();
         if (anchor != null) anchor.removeTrackListener(trackListener);
         lyricsLayout.removeCallbacks(wipe);

@@ -1,30 +1,28 @@
 package DormeVo.Music;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
+import android.app.AlertDialog;
+import android.content.*;
+import android.graphics.*;
+import android.media.session.PlaybackState;
+import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.widget.ListView;
-
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
-import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
-
+import android.text.Spanned;
+import android.view.View;
+import android.widget.*;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import org.junit.*;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
-/** Canvas2's page against the stand-in server, with a bound Anchor. */
+/** Canvas2's page against the stand-in server and a bindable Anchor. */
 @RunWith(RobolectricTestRunner.class)
 public class Canvas2Test {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
@@ -36,8 +34,8 @@ public class Canvas2Test {
     @Before
     public void start() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(4000, 0));
-        Files.write(new File(folder.getRoot(), "dawn.mp3").toPath(), new byte[64]);
-        Files.write(new File(folder.getRoot(), "dusk.mp3").toPath(), new byte[64]);
+        for (String name : new String[] {"dawn.mp3", "dusk.mp3"}) Files.write(new File(folder.getRoot(), name).toPath(), new byte[64]);
+        Files.writeString(new File(folder.getRoot(), "dawn.lrc").toPath(), "[00:00.00]<00:00.00>la <00:00.50>di\n[00:02.00]end\n");
         server = new TrackServer(folder.getRoot(), 0);
         activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
         PreferenceManager.getDefaultSharedPreferences(activity).edit().putString(MusicFragment.SERVER_URL, server.url()).commit();
@@ -46,12 +44,29 @@ public class Canvas2Test {
                 new ComponentName(activity, Anchor.class), anchor.onBind(new Intent()));
         MusicActivity.access$000(activity, 2);
         page = (Canvas2) activity.getFragmentManager().getFragments().stream().filter(f -> f instanceof Canvas2).findFirst().get();
-        ScreenTest.waitFor(() -> page.adapter.getCount() == 2);
+        ScreenTest.waitFor(() -> page.adapter.getCount() == 3);
     }
 
     @After
     public void stop() {
         server.stop();
+    }
+
+    /** Plays dawn (with its lyrics) and dusk through the app's openItem, for a second. */
+    void play() {
+        ContainerHolder[] tracks = new ContainerHolder[2];
+        for (int i = 0; i < 2; i++) {
+            tracks[i] = new ContainerHolder();
+            tracks[i].fieldR = i == 0 ? "dawn" : "dusk";
+            tracks[i].fieldP = new File(folder.getRoot(), tracks[i].fieldR + ".mp3").getPath();
+        }
+        activity.openItem(tracks[0], "dawn", tracks, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    void click(int id) {
+        assertTrue(activity.findViewById(id).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -65,15 +80,70 @@ public class Canvas2Test {
     @Test
     public void pickingAnOptionResolvesAndPlaysTheTrack() throws Exception {
         ListView list = activity.findViewById(R.id.canvas_list);
-        list.performItemClick(list.getChildAt(1), 1, 1);
-        ViewHost dialog = (ViewHost) ShadowDialog.getLatestDialog();
-        ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).findViewsWithText(new java.util.ArrayList<>(), "1", 0);
-        new PageRenderer(page, page.items.get(1)).onTextReady("1");
+        list.performItemClick(list.getChildAt(2), 2, 2);
+        ArrayList<View> options = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(options, "1", View.FIND_VIEWS_WITH_TEXT);
+        options.get(0).performClick();
         ScreenTest.waitFor(() -> anchor.items != null);
         assertEquals("dusk", anchor.items[0].fieldR);
         CacheItem gone = new CacheItem();
         gone.title = "gone";
         new PageRenderer(page, gone).onTextReady("1");
         ScreenTest.waitFor(() -> ShadowToast.getLatestToast() != null);
+    }
+
+    @Test
+    public void pageFollowsThePlayingTrack() {
+        play();
+        assertEquals("dawn", page.record.fieldR);
+        assertTrue(page.titleView.getText().toString().startsWith("dawn"));
+    }
+
+    @Test
+    public void lyricLineWipesInTime() {
+        play();
+        assertEquals(2, page.lyricsLayout.getChildCount());
+        Spanned line = (Spanned) ((TextView) page.lyricsLayout.getChildAt(0)).getText();
+        ShimmerSpan word = line.getSpans(0, line.length(), ShimmerSpan.class)[0];
+        Paint paint = new Paint();
+        int width = word.getSize(paint, line, 0, 3, null);
+        assertTrue(width > 0);
+        word.奔る光の螺旋(250);
+        float[] clip = new float[1];
+        word.draw(new Canvas() {
+            @Override
+            public boolean clipRect(float l, float t, float r, float b) {
+                clip[0] = r;
+                return true;
+            }
+        }, line, 0, 3, 10, 0, 20, 30, paint);
+        assertEquals(10 + width / 2f, clip[0], 1f);
+    }
+
+    @Test
+    public void optionMessageShowsOnThePage() {
+        new ValueWrapper(page).showMessage("m");
+        assertEquals("m", page.statusView.getText().toString());
+        assertEquals("m", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void confirmedStopStopsThePlayer() {
+        play();
+        click(R.id.canvas_stop);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(PlaybackState.STATE_STOPPED, anchor.state);
+    }
+
+    @Test
+    public void buttonsDriveThePlayer() throws Exception {
+        play();
+        click(R.id.canvas_next);
+        assertEquals(1, anchor.index);
+        click(R.id.canvas_play);
+        assertEquals(PlaybackState.STATE_PAUSED, anchor.state);
+        page.items.clear();
+        click(R.id.canvas_refresh);
+        ScreenTest.waitFor(() -> page.adapter.getCount() == 3);
     }
 }
