@@ -63,7 +63,7 @@ class GestureListener implements StepCallback
                     System.out.println(value);
                     // Any nonzero limit gives 0 here, so the next state is 1746936 and the
                     // constructor returns. A zero limit throws ArithmeticException.
-                    classOf2 = Scheduler.DEFAULT_LIMIT % Scheduler.DEFAULT_LIMIT + 1746936;
+                    classOf2 = Counter.hashOf("\u06df\u06e7\u06e0");
                     continue;
                 }
                 default: {

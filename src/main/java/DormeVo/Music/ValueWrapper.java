@@ -18,7 +18,7 @@ class ValueWrapper implements MessageCallback {
                 case 56292:
                     // When the flag value is positive, control falls through into 1754563.
                     if (ReadyHelper.getFlagValue() <= 0) {
-                        label = Reader.hashOf("\u06e0\u06e1\u06e2");
+                        label = Reader.hashOf("\u06e7\u06e5\u06e1");
                         continue;
                     }
                 case 1754563:

@@ -30,9 +30,7 @@ public class ViewHost extends Dialog {
                     keyTable = new short[]{-25415, 28249, 17083, -31795, -25789, -32360};
                     // The OR is taken first; the loop exits only when it equals 604, since 1753034
                     // + 604 = 1753638.
-                    state = (FlowSeed.level
-                            | FlowMask.level)
-                            + 1753034;
+                    state = FlowState.stateOf("\u06e6\u06e6\u06e6");
                     continue;
                 case 1753638:
                     // The labelled break is required; a bare break would leave only the switch and
