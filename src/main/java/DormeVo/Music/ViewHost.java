@@ -96,9 +96,7 @@ public class ViewHost extends Dialog {
                             >= 0) {
                         // FlowGate.level must be non-zero; a quotient of 0 leads straight to case
                         // 1750689.
-                        state = FlowClock.level
-                                / FlowGate.level
-                                + 1750689;
+                        state = FlowBias.stateOf("\u06e4\u06e2\u06df");
                         continue;
                     }
                 // Case 1749726 falls through into this one when probe is negative, so their order
@@ -153,7 +151,7 @@ public class ViewHost extends Dialog {
                     table = keyTable;
                     if (FlowMask.probe() <= 0) {
                         FlowPulse.touch();
-                        key = "\u06e7\u06e0";
+                        key = "\u06e0\u06df\u06e7";
                         break;
                     }
                     // Needs a remainder of 65 to reach case 1747656; a zero FlowState.level
@@ -178,7 +176,7 @@ public class ViewHost extends Dialog {
                     // other arm as (mask % seed) ^ 0x1ab370.
                     state = FlowToken.level
                             + FlowTimer.level
-                            % 4905 >= 0 ? FlowClock.stateOf("\u06df\u06e0\u06e8")
+                            % 4905 >= 0 ? FlowClock.stateOf("\u06e4\u06e7")
                             : FlowMask.level
                             % FlowSeed.level
                             ^ 0x1ab370;
@@ -201,7 +199,7 @@ public class ViewHost extends Dialog {
                             - FlowBias.level
                             / -5960 >= 0) {
                         FlowTimer.touch();
-                        state = FlowLatch.stateOf("\u06e1\u06e3\u06e5");
+                        state = FlowLatch.stateOf("\u06e7\u06e4\u06df");
                         result = table;
                         continue;
                     }

@@ -132,6 +132,7 @@ public class Canvas2Test {
         play();
         click(R.id.canvas_stop);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PlaybackState.STATE_STOPPED, anchor.state);
     }
 
