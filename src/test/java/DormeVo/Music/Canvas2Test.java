@@ -83,7 +83,7 @@ public class Canvas2Test {
         list.performItemClick(list.getChildAt(2), 2, 2);
         ArrayList<View> options = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(options, "1", View.FIND_VIEWS_WITH_TEXT);
-        options.get(0).performClick();
+        options.get(options.size() - 1).performClick();
         ScreenTest.waitFor(() -> anchor.items != null);
         assertEquals("dusk", anchor.items[0].fieldR);
         CacheItem gone = new CacheItem();
