@@ -21,7 +21,8 @@ import java.util.Map;
  * Stand-in for the app's server on 127.0.0.1: serves the track files of one folder and answers
  * from that folder. GET files/NAME gives a file's bytes (Range: bytes=N- gives 206); GET rows gives
  * a JSON array of {id, title, url}, one per file (id: its index); POST signin (name, password) gives the JSON object the
- * sign-in readers take; GET resolve?track=NAME (or a row id) gives the JSON object with the URL of that file. Its
+ * sign-in readers take; GET resolve?track=NAME (or title=NAME, or a row id) gives the JSON object with the URL of
+ * that file; GET search?q=TEXT gives the files whose name holds TEXT. Its
  * key names and status codes are the app's hidden strings, taken through the same helper calls as
  * the app's readers. Run: see README.
  */
@@ -70,10 +71,12 @@ public class TrackServer {
                 }
                 send(exchange, 200, signIn(form.getOrDefault("name", ""), form.getOrDefault("password", "")).toString()
                         .getBytes(StandardCharsets.UTF_8), null);
+            } else if (path.equals("/search")) {
+                send(exchange, 200, search(query(exchange).getOrDefault("q", "")).toString().getBytes(StandardCharsets.UTF_8), null);
             } else if (path.equals("/resolve")) {
-                String query = exchange.getRequestURI().getRawQuery();
-                String track = URLDecoder.decode(query == null ? "" : query.substring(query.indexOf('=') + 1), "UTF-8");
-                send(exchange, 200, resolve(track).toString().getBytes(StandardCharsets.UTF_8), null);
+                Map<String, String> query = query(exchange);
+                send(exchange, 200, resolve(query.getOrDefault("track", query.getOrDefault("title", ""))).toString()
+                        .getBytes(StandardCharsets.UTF_8), null);
             } else if (path.startsWith("/files/") && new File(folder, path.substring(7)).isFile()) {
                 sendFile(exchange, new File(folder, path.substring(7)));
             } else {
@@ -82,6 +85,29 @@ public class TrackServer {
         } catch (Exception e) {
             send(exchange, 500, new byte[0], null);
         }
+    }
+
+    static Map<String, String> query(HttpExchange exchange) throws IOException {
+        Map<String, String> form = new HashMap<>();
+        String query = exchange.getRequestURI().getRawQuery();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            String[] kv = pair.split("=", 2);
+            form.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+        }
+        return form;
+    }
+
+    /** The files whose name holds q (any case): {title, tag (extension), label (folder), story (size in bytes)}. */
+    JSONArray search(String q) throws Exception {
+        JSONArray rows = new JSONArray();
+        for (File file : tracks()) {
+            if (!file.getName().toLowerCase().contains(q.toLowerCase())) continue;
+            rows.put(new JSONObject().put("title", file.getName().replaceFirst("\\.[^.]*$", ""))
+                    .put("tag", file.getName().replaceFirst("^.*\\.", ""))
+                    .put("label", folder.getName())
+                    .put("story", String.valueOf(file.length())));
+        }
+        return rows;
     }
 
     /** Signed in when both fields came: the flags, the status code and the child object with the name and the track count. */
@@ -111,8 +137,12 @@ public class TrackServer {
         for (int i = 0; i < tracks.length; i++) {
             File file = tracks[i];
             if (String.valueOf(i).equals(track) || file.getName().equals(track) || file.getName().replaceFirst("\\.[^.]*$", "").equals(track)) {
+                // TaskWorker's keys too; they come out as one string here, so its flag, put last, is what it reads.
+                short[] data = TaskWorker.loadShortData();
                 return new JSONObject().put(ResultText.decodeText(keys, 0, 7, 1755), true)
-                        .put(ResultText.decodeText(keys, 7, 5, 2381), url() + "files/" + file.getName());
+                        .put(ResultText.decodeText(keys, 7, 5, 2381), url() + "files/" + file.getName())
+                        .put(ResultCheck.decode(data, 7, BuilderOps.seed ^ 0xfffffd8b, 1337), url() + "files/" + file.getName())
+                        .put(ShortDecoder.decode(data, 0, ToastMaker.seed ^ 0xfffffd93, 766), true);
             }
         }
         return new JSONObject().put(ResultText.decodeText(keys, 0, 7, 1755), false);

@@ -17,11 +17,12 @@ class Reader {
     static String decryptString(String p0) { return String.valueOf(p0.hashCode()); }
     static String defaultString() { return ""; }
     static int getBits() { return 0; }
-    static int getFragmentActivity(Canvas2 p0) { return 0; }
+    static android.app.Activity getFragmentActivity(Canvas2 p0) { return p0.getActivity(); }
     static int getMask() { return 0; }
     static int hashCodeOf(String p0) { return p0.hashCode(); }
     static int hashOf(String p0) { return p0.hashCode(); }
-    static int invokeWithContext(int p0, String p1) { return 0; }
+    static int invokeWithContext(android.content.Context p0, String p1) { android.widget.Toast.makeText(p0, p1, android.widget.Toast.LENGTH_SHORT).show();
+        return 0; }
     static int keyOf(String p0) { return p0.hashCode(); }
     static int loadLimit() { return 0; }
     static int loadNativeLibrary(String p0) { return p0.hashCode(); }
