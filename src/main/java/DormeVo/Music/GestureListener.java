@@ -48,9 +48,7 @@ class GestureListener implements StepCallback
                         classOf2 = Counter.hashOf(key);
                         continue;
                     }
-                    // Subtraction binds tighter than XOR, so this is (level - timeOffset) ^
-                    // 0x1aa339.
-                    classOf2 = Buffer2.level - TimingUtils.timeOffset ^ 0x1aa339;
+                    classOf2 = Counter.hashOf("\u06e4\u06e3\u06e0");
                     continue;
                 }
                 case 1751617: {

@@ -92,7 +92,7 @@ class ValueWrapper implements MessageCallback {
                         i = Dispatcher.hashCodeOf("\u06e1\u06df\u06e4");
                         continue;
                     }
-                    i = 1285358 + Converter.seed * Dispatcher.offset;
+                    i = Dispatcher.hashCodeOf("\u06e1\u06df\u06e4");
                     continue;
                 case 1752550:
                     // The condition always divides by Reader.OFFSET + 6491, so an OFFSET of -6491
