@@ -26,7 +26,7 @@ public class ChoiceDialog extends Dialog {
 		while (true) {
 			switch (state) {
 				case 1746880:
-					state = ReadyState.delay * CompatUtils.flags + 1310458;
+					state = ObjectCasts.hashOf("\u06e3\u06e1\u06e5");
 					continue;
 				case 1750599:
 					CallHelper.initConfig();
@@ -85,11 +85,11 @@ public class ChoiceDialog extends Dialog {
 					}
 				// If getBaseFlag is negative, state 1748641 falls through to here.
 				case 1751717:
-					state = CompatUtils.flags * (AndroidHelper.elapsed ^ 0xef6) >= 0 ? StreamViewUtils.hashOf("\u06df\u06e6\u06df") : (ConfigUtil.offset / CompatUtils.flags) ^ 0x1ab35f;
+					state = CompatUtils.flags * (AndroidHelper.elapsed ^ 0xef6) >= 0 ? StreamViewUtils.hashOf("\u06e1\u06e8\u06e7") : (ConfigUtil.offset / CompatUtils.flags) ^ 0x1ab35f;
 					continue;
 				case 1748896:
 					keys = shortKeys;
-					state = CompatUtils2.state % CallHelper.count ^ 0x1aa985;
+					state = CompatUtils2.hashCodeOf("\u06e0\u06e1\u06e4");
 					continue;
 				case 1749635:
 					return result;
@@ -171,7 +171,7 @@ public class ChoiceDialog extends Dialog {
 					value = Double.parseDouble(CompatUtils.decodeHexString("Xz9TSoMq4xjL0CpR1UH"));
 					if ((AndroidHelper.elapsed | ObjectCasts.seed / 6178) <= 0) {
 						ReadyState.delay = 6;
-						text = "\u06df\u06e5\u06e0";
+						text = "\u06e4\u06e8\u06e0";
 						break;
 					}
 					text = "\u06e4\u06e8\u06e0";
@@ -209,7 +209,24 @@ public class ChoiceDialog extends Dialog {
 	}
 
 	@Override
-	protected native void onCreate(Bundle savedInstanceState);
+	protected void onCreate(Bundle savedInstanceState) {
+		// The title over four radio options; the picked one hands its text to the handler and closes.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.dialog_choice);
+		titleView = findViewById(R.id.choice_title);
+		optionGroup = findViewById(R.id.choice_group);
+		optionOne = findViewById(R.id.choice_one);
+		optionTwo = findViewById(R.id.choice_two);
+		optionThree = findViewById(R.id.choice_three);
+		optionFour = findViewById(R.id.choice_four);
+		titleView.setText(titleText);
+		setTitle(messageText);
+		optionGroup.setOnCheckedChangeListener((group, checkedId) -> {
+			RadioButton picked = findViewById(checkedId);
+			dismiss();
+			if (handlerOf(this) != null) handlerOf(this).showMessage(picked.getText().toString());
+		});
+	}
 
 	/**
 	 * Stores the callback and returns this so calls can be chained. The default case has no
@@ -225,7 +242,7 @@ public class ChoiceDialog extends Dialog {
 					this.handler = handler;
 					// After the store, state either goes back to the start value or becomes an
 					// offset added to 1747701.
-					state = AndroidHelper.getBaseFlag() <= 0 ? StreamViewUtils.hashOf("\u06e2\u06df\u06e2") : (CallHelper.count % AndroidHelper.elapsed) + 1747701;
+					state = StreamViewUtils.hashOf("\u06e0\u06e1\u06e5");
 					continue;
 				case 1753508: {
 					String text;
@@ -307,7 +324,7 @@ public class ChoiceDialog extends Dialog {
 					if (StringDecoder.getFlagValue() <= 0) {
 						if (StringDecoder.getFlagValue() >= 0) {
 							StringDecoder.getFlagValue();
-							state = CompatUtils.hashOf("\u06e6\u06e8\u06e4");
+							state = CompatUtils.hashOf("\u06e0\u06e0\u06e4");
 							continue;
 						}
 						text2 = "\u06e0\u06e0\u06e4";
@@ -317,7 +334,7 @@ public class ChoiceDialog extends Dialog {
 				// If StringDecoder.getFlagValue is positive, state 1753698 falls through to here.
 				case 1750536:
 					if (CallHelper.count * (CompatUtils2.state % 2698) <= 0) {
-						text = "\u06e0\u06e7\u06e7";
+						text = "\u06e6\u06e4\u06df";
 						break;
 					}
 					text1 = "\u06e8\u06e4\u06e0";
@@ -330,7 +347,7 @@ public class ChoiceDialog extends Dialog {
 				case 1753569:
 					if (ReadyState.delay >= 0) {
 						StringDecoder.priority = 34;
-						state = ReadyState.hashOf("\u06e2\u06e1\u06e6");
+						state = ReadyState.hashOf("\u06e4\u06df\u06e2");
 						// previous is set on both branches, so the callback read in state 1747684
 						// is what gets returned.
 						previous = handler;

@@ -79,8 +79,7 @@ class ValueWrapper implements MessageCallback {
                     i = Dispatcher.hashCodeOf("\u06e5\u06e6\u06e7");
                     continue;
                 case 1748614:
-                    i = Buffer2.hashCodeOf(ReadyHelper.timeOffset * (Counter.baseValue ^ 0x1173) >= 0 ? "\u06df\u06e4\u06e8"
-                            : "\u06e8\u06e7\u06e7");
+                    i = Buffer2.hashCodeOf("\u06e8\u06e7\u06e7");
                     prev = container;
                     continue;
                 case 1749698:
@@ -89,10 +88,10 @@ class ValueWrapper implements MessageCallback {
                     container = ((ValueWrapper) obj).holder;
                     if (Accumulator.sketchCount <= 0) {
                         Dispatcher.getMask();
-                        i = Dispatcher.hashCodeOf("\u06e5\u06e5");
+                        i = Dispatcher.hashCodeOf("\u06e1\u06df\u06e4");
                         continue;
                     }
-                    i = 1285358 + Converter.seed * Dispatcher.offset;
+                    i = Dispatcher.hashCodeOf("\u06e1\u06df\u06e4");
                     continue;
                 case 1752550:
                     // The condition always divides by Reader.OFFSET + 6491, so an OFFSET of -6491
@@ -123,7 +122,7 @@ class ValueWrapper implements MessageCallback {
                         i = Flags.hashCodeOf("\u06e8\u06e7\u06e6");
                         continue;
                     }
-                    i = Scheduler.DEFAULT_LIMIT * Buffer2.LoadedFlag + 1285491;
+                    i = Flags.hashCodeOf("\u06e2\u06e3\u06e3");
                     continue;
                 case 1755592:
                     // prev is set to container only in 1748614 and reset to null in 56480, so the
@@ -165,17 +164,17 @@ class ValueWrapper implements MessageCallback {
                     numberStr = Double.valueOf(Counter.decodeString("CV66lkUUYiqgXxO9e3LPdQXHv"));
                     // Throws ArithmeticException when Scheduler.DEFAULT_LIMIT is 0. The
                     // constructor's 1747713 branch assigns exactly that value.
-                    node = Counter.baseValue / Scheduler.DEFAULT_LIMIT + 1752615;
+                    node = Counter.hashOf("\u06e5\u06e4\u06e6");
                     continue;
                 case 1749610:
                 case 1754413:
                     // Throws ArithmeticException when ConfigUtil.offset is 0.
-                    node = ReadyHelper.timeOffset % ConfigUtil.offset + 1753700;
+                    node = Counter.hashOf("\u06e6\u06e1\u06e2");
                     continue;
                 case 1749731:
                     if (Accumulator.sketchCount <= 0) {
                         Buffer2.LoadedFlag = 96;
-                        node = Accumulator.hashOf("\u06e5\u06e4\u06e6");
+                        node = Accumulator.hashOf("\u06e7\u06e0\u06e6");
                         continue;
                     }
                     // For a positive sketchCount, x % x is 0, so this always moves to 1754413. The
@@ -226,7 +225,7 @@ class ValueWrapper implements MessageCallback {
                 default:
                     continue;
             }
-            node = Buffer2.LoadedFlag - Converter.seed + 1748467;
+            node = Buffer.hashOf("\u06e1\u06e7\u06df");
         }
     }
 
@@ -239,8 +238,7 @@ class ValueWrapper implements MessageCallback {
                     // this is always a ValueWrapper, so the cast inside unwrap succeeds. The value
                     // passed on can still be null when unwrap returns prev unset.
                     Reader.invokeWithContext(Reader.getFragmentActivity(unwrap(this)), message);
-                    marker = Buffer2.LoadedFlag <= 0 ? Accumulator.hashOf("\u06e1\u06e6\u06e3")
-                            : ReadyHelper.timeOffset ^ Flags.LIMIT_COUNT ^ 0xFFE53EF8;
+                    marker = Accumulator.hashOf("\u06e6\u06e4\u06e8");
                     continue;
                 case 1748830:
                     // This is the only way out of showMessage.
@@ -254,7 +252,7 @@ class ValueWrapper implements MessageCallback {
                     printDouble(unwrap(this), message, 1);
                     if ((Flags.LIMIT_COUNT | Dispatcher.offset % 231) >= 0) {
                         Buffer2.xorConstant();
-                        marker = Accumulator.hashOf("\u06df\u06e8\u06e8");
+                        marker = Accumulator.hashOf("\u06e1\u06e6\u06e3");
                         continue;
                     }
                     marker = (ReadyHelper.timeOffset ^ Accumulator.sketchCount) + 1749385;
