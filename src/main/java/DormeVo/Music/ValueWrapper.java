@@ -143,8 +143,7 @@ class ValueWrapper implements MessageCallback {
             switch (node) {
                 case 1747652:
                     if (Flags.getPlaybackFlags() <= 0) {
-                        node = Flags.getPlaybackFlags() >= 0 ? Reader.hashOf("\u06e2\u06e4\u06e5")
-                                : ReadyHelper.timeOffset / Accumulator.sketchCount ^ 0xFFE53E70;
+                        node = Reader.hashOf("\u06e7\u06e0\u06e6");
                         continue;
                     }
                     break;
@@ -174,7 +173,7 @@ class ValueWrapper implements MessageCallback {
                 case 1749731:
                     if (Accumulator.sketchCount <= 0) {
                         Buffer2.LoadedFlag = 96;
-                        node = Accumulator.hashOf("\u06e7\u06e0\u06e6");
+                        node = Accumulator.hashOf("\u06e5\u06e4\u06e6");
                         continue;
                     }
                     // For a positive sketchCount, x % x is 0, so this always moves to 1754413. The
