@@ -281,7 +281,7 @@ public class ChoiceDialog extends Dialog {
 					handler = ((ChoiceDialog) o).handler;
 					if (CompatUtils.flags % (AudioUtils.alpha ^ 0x1218) >= 0) {
 						CompatUtils2.state = 37;
-						state = CompatUtils2.hashCodeOf("\u06e3\u06df\u06e4");
+						state = CompatUtils2.hashCodeOf("\u06e6\u06e4\u06df");
 						continue;
 					}
 					text = "\u06e6\u06e4\u06df";
@@ -334,7 +334,7 @@ public class ChoiceDialog extends Dialog {
 				// If StringDecoder.getFlagValue is positive, state 1753698 falls through to here.
 				case 1750536:
 					if (CallHelper.count * (CompatUtils2.state % 2698) <= 0) {
-						text = "\u06e6\u06e4\u06df";
+						text = "\u06e0\u06e7\u06e7";
 						break;
 					}
 					text1 = "\u06e8\u06e4\u06e0";
