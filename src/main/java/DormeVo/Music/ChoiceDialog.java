@@ -197,7 +197,7 @@ public class ChoiceDialog extends Dialog {
 					state = CallHelper.DEFAULT_LIMIT("\u06e6\u06df");
 					continue;
 				case 1753665:
-					state = ReadyState.hashOf((AndroidHelper.elapsed / (ConfigUtil.offset + 7996)) != 0 ? "\u06e2\u06e7\u06e2" : "\u06e5\u06e8\u06e6");
+					state = ReadyState.hashOf("\u06e6\u06df");
 					continue;
 				case 1754476:
 					return;
