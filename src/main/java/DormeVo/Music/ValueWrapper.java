@@ -79,7 +79,8 @@ class ValueWrapper implements MessageCallback {
                     i = Dispatcher.hashCodeOf("\u06e5\u06e6\u06e7");
                     continue;
                 case 1748614:
-                    i = Buffer2.hashCodeOf("\u06e8\u06e7\u06e7");
+                    i = Buffer2.hashCodeOf(ReadyHelper.timeOffset * (Counter.baseValue ^ 0x1173) >= 0 ? "\u06e8\u06e7\u06e7"
+                            : "\u06e8\u06e7\u06e7");
                     prev = container;
                     continue;
                 case 1749698:
@@ -143,7 +144,8 @@ class ValueWrapper implements MessageCallback {
             switch (node) {
                 case 1747652:
                     if (Flags.getPlaybackFlags() <= 0) {
-                        node = Reader.hashOf("\u06e7\u06e0\u06e6");
+                        node = Flags.getPlaybackFlags() >= 0 ? Reader.hashOf("\u06e6\u06e1\u06e2")
+                                : ReadyHelper.timeOffset / Accumulator.sketchCount ^ 0xFFE53E70;
                         continue;
                     }
                     break;
@@ -163,12 +165,12 @@ class ValueWrapper implements MessageCallback {
                     numberStr = Double.valueOf(Counter.decodeString("CV66lkUUYiqgXxO9e3LPdQXHv"));
                     // Throws ArithmeticException when Scheduler.DEFAULT_LIMIT is 0. The
                     // constructor's 1747713 branch assigns exactly that value.
-                    node = Counter.hashOf("\u06e5\u06e4\u06e6");
+                    node = Counter.baseValue / Scheduler.DEFAULT_LIMIT + 1752615;
                     continue;
                 case 1749610:
                 case 1754413:
                     // Throws ArithmeticException when ConfigUtil.offset is 0.
-                    node = Counter.hashOf("\u06e6\u06e1\u06e2");
+                    node = ReadyHelper.timeOffset % ConfigUtil.offset + 1753700;
                     continue;
                 case 1749731:
                     if (Accumulator.sketchCount <= 0) {
@@ -224,7 +226,7 @@ class ValueWrapper implements MessageCallback {
                 default:
                     continue;
             }
-            node = Buffer.hashOf("\u06e1\u06e7\u06df");
+            node = Buffer2.LoadedFlag - Converter.seed + 1748467;
         }
     }
 
@@ -237,7 +239,8 @@ class ValueWrapper implements MessageCallback {
                     // this is always a ValueWrapper, so the cast inside unwrap succeeds. The value
                     // passed on can still be null when unwrap returns prev unset.
                     Reader.invokeWithContext(Reader.getFragmentActivity(unwrap(this)), message);
-                    marker = Accumulator.hashOf("\u06e6\u06e4\u06e8");
+                    marker = Buffer2.LoadedFlag <= 0 ? Accumulator.hashOf("\u06e1\u06e6\u06e3")
+                            : Accumulator.hashOf("\u06e1\u06e6\u06e3");
                     continue;
                 case 1748830:
                     // This is the only way out of showMessage.
@@ -251,7 +254,7 @@ class ValueWrapper implements MessageCallback {
                     printDouble(unwrap(this), message, 1);
                     if ((Flags.LIMIT_COUNT | Dispatcher.offset % 231) >= 0) {
                         Buffer2.xorConstant();
-                        marker = Accumulator.hashOf("\u06e1\u06e6\u06e3");
+                        marker = Accumulator.hashOf("\u06df\u06e8\u06e8");
                         continue;
                     }
                     marker = (ReadyHelper.timeOffset ^ Accumulator.sketchCount) + 1749385;
