@@ -1,5 +1,10 @@
 package DormeVo.Music;
 
-class LoadingDialog {
-    int show() { return 0; }
+import android.app.Dialog;
+import android.content.Context;
+
+class LoadingDialog extends Dialog {
+    LoadingDialog(Context context) {
+        super(context);
+    }
 }

@@ -1,4 +1,10 @@
 package DormeVo.Music;
 
-class MusicDialog {
+import android.app.Dialog;
+import android.content.Context;
+
+class MusicDialog extends Dialog {
+    MusicDialog(Context context) {
+        super(context);
+    }
 }

@@ -1,5 +1,10 @@
 package DormeVo.Music;
 
-class MusicDialog2 {
-    int getContext() { return 0; }
+import android.app.Dialog;
+import android.content.Context;
+
+class MusicDialog2 extends Dialog {
+    MusicDialog2(Context context) {
+        super(context);
+    }
 }

@@ -1347,7 +1347,7 @@ public class MusicFragment extends Fragment {
                                     i = Accumulator.hashOf(stepKey);
                                     continue;
                                 case 1749701:
-                                    i = Buffer2.LoadedFlag - Flags.LIMIT_COUNT + 1753650;
+                                    i = Scheduler.hashOf("\u06e6\u06e6\u06df");
                                     continue;
                                 case 1749702:
                                     if (!Accumulator.matches(status, Accumulator.decode(getShortTable(), 32, Accumulator.sketchCount ^ 0x44, 1741))) {
@@ -1379,7 +1379,7 @@ public class MusicFragment extends Fragment {
                                         i = ConfigUtil.hashOf(jumpKey);
                                         continue;
                                     }
-                                    i = Buffer2.LoadedFlag - Flags.LIMIT_COUNT + 1753650;
+                                    i = Utils.hashOf("\u06e5\u06e4\u06df");
                                     continue;
                                 case 1750755:
                                     altKey = "\u06e7\u06e2\u06e5";
@@ -1447,7 +1447,7 @@ public class MusicFragment extends Fragment {
                                     refreshView(this);
                                     if (Accumulator.sketchCount * (Utils.timeOffset - 8547) >= 0) {
                                         Dispatcher.alpha = 52;
-                                        i = Flags.hashCodeOf("\u06e5\u06e4\u06e4");
+                                        i = Flags.hashCodeOf("\u06e2\u06e8\u06e8");
                                         continue;
                                     }
                                     skipKey = "\u06e2\u06e8\u06e8";

@@ -41,6 +41,10 @@ public class ScreenSignInTest {
             TextView answer = activity.findViewById(R.id.text_b);
             ScreenTest.waitFor(() -> answer.getText().length() > 0);
             assertEquals(1, posts[0]);
+            answer.setText("");
+            activity.findViewById(R.id.confirm_button).performClick();
+            ScreenTest.waitFor(() -> answer.getText().length() > 0);
+            assertEquals(2, posts[0]);
             ScreenTest.waitFor(() -> ((android.widget.ListView) activity.findViewById(R.id.list_left)).getAdapter() != null);
         } finally {
             server.stop();
