@@ -12,9 +12,7 @@ class TouchScrollView extends HorizontalScrollView {
      * handlers.
      */
     final Spiral state;
-    /** Where the current touch went down, and the scroll then. */
-    private float downX;
-    private int downScroll;
+    final Drag drag = new Drag();
 
     static {
         // Runs once before any instance exists, so the native touch methods below are bound before
@@ -93,38 +91,53 @@ class TouchScrollView extends HorizontalScrollView {
         }
     }
 
-    /** A horizontal move is the strip's own, not its child's. */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            downX = event.getX();
-            downScroll = getScrollX();
-            return false;
-        }
-        return event.getActionMasked() == MotionEvent.ACTION_MOVE
-                && Math.abs(event.getX() - downX) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        return drag.intercept(this, event);
     }
 
-    /** Drags scroll the strip; release snaps it to its nearer end. Each touch tells the Spiral. */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
+        return drag.touch(this, event, state) || super.onTouchEvent(event);
+    }
+
+    /** The drag and snap of a Spiral strip (TouchScrollView or TouchScrollView2). */
+    static final class Drag {
+        /** Where the current touch went down, and the scroll then. */
+        private float downX;
+        private int downScroll;
+
+        /** A horizontal move is the strip's own, not its child's. */
+        boolean intercept(HorizontalScrollView strip, MotionEvent event) {
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 downX = event.getX();
-                downScroll = getScrollX();
-                state.touched();
-                return true;
-            case MotionEvent.ACTION_MOVE:
-                scrollTo(downScroll + (int) (downX - event.getX()), 0);
-                return true;
-            case MotionEvent.ACTION_UP:
-            case MotionEvent.ACTION_CANCEL:
-                int end = Math.max(getChildAt(0).getWidth() - getWidth(), 0);
-                smoothScrollTo(getScrollX() * 2 > end ? end : 0, 0);
-                state.touched();
-                return true;
-            default:
-                return super.onTouchEvent(event);
+                downScroll = strip.getScrollX();
+                return false;
+            }
+            return event.getActionMasked() == MotionEvent.ACTION_MOVE
+                    && Math.abs(event.getX() - downX) > ViewConfiguration.get(strip.getContext()).getScaledTouchSlop();
+        }
+
+        /** Drags scroll the strip; release snaps it to its nearer end. Each touch tells the Spiral; false for other events. */
+        boolean touch(HorizontalScrollView strip, MotionEvent event, Spiral spiral) {
+            switch (event.getActionMasked()) {
+                case MotionEvent.ACTION_DOWN:
+                    downX = event.getX();
+                    downScroll = strip.getScrollX();
+                    spiral.touched();
+                    return true;
+                case MotionEvent.ACTION_MOVE:
+                    strip.scrollTo(downScroll + (int) (downX - event.getX()), 0);
+                    return true;
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
+                    int end = Math.max(strip.getChildAt(0).getWidth() - strip.getWidth(), 0);
+                    strip.smoothScrollTo(strip.getScrollX() * 2 > end ? end : 0, 0);
+                    spiral.touched();
+                    return true;
+                default:
+                    return false;
+            }
         }
     }
 }

@@ -2,14 +2,11 @@ package DormeVo.Music;
 
 import android.content.Context;
 import android.view.MotionEvent;
-import android.view.ViewConfiguration;
 import android.widget.HorizontalScrollView;
 
 class TouchScrollView2 extends HorizontalScrollView {
 	final Spiral parent;
-	/** Where the current touch went down, and the scroll then. */
-	private float downX;
-	private int downScroll;
+	final TouchScrollView.Drag drag = new TouchScrollView.Drag();
 
 	static {
 		// Runs once at class initialization, before the constructor or touch handlers.
@@ -77,38 +74,13 @@ class TouchScrollView2 extends HorizontalScrollView {
 		}
 	}
 
-	/** Drags scroll the strip; release snaps it to its nearer end. Each touch tells the Spiral. */
 	@Override
 	public boolean onTouchEvent(MotionEvent ev) {
-		switch (ev.getActionMasked()) {
-			case MotionEvent.ACTION_DOWN:
-				downX = ev.getX();
-				downScroll = getScrollX();
-				parent.touched();
-				return true;
-			case MotionEvent.ACTION_MOVE:
-				scrollTo(downScroll + (int) (downX - ev.getX()), 0);
-				return true;
-			case MotionEvent.ACTION_UP:
-			case MotionEvent.ACTION_CANCEL:
-				int end = Math.max(getChildAt(0).getWidth() - getWidth(), 0);
-				smoothScrollTo(getScrollX() * 2 > end ? end : 0, 0);
-				parent.touched();
-				return true;
-			default:
-				return super.onTouchEvent(ev);
-		}
+		return drag.touch(this, ev, parent) || super.onTouchEvent(ev);
 	}
 
-	/** A horizontal move is the strip's own, not its child's. */
 	@Override
 	public boolean onInterceptTouchEvent(MotionEvent ev) {
-		if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
-			downX = ev.getX();
-			downScroll = getScrollX();
-			return false;
-		}
-		return ev.getActionMasked() == MotionEvent.ACTION_MOVE
-				&& Math.abs(ev.getX() - downX) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+		return drag.intercept(this, ev);
 	}
 }
