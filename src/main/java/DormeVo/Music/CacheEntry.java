@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -35,17 +36,36 @@ class CacheEntry extends BaseAdapter
         this.items = items;
     }
 
-    static native Callback2 奔る光の螺旋(CacheEntry origin);
+    static Callback2 奔る光の螺旋(CacheEntry origin)
+    {
+        return origin.callback;
+    }
 
     @Override
-    public native int getCount();
+    public int getCount()
+    {
+        return items.size();
+    }
 
     @Override
-    public native Object getItem(int position);
+    public Object getItem(int position)
+    {
+        return items.get(position);
+    }
 
     @Override
-    public native long getItemId(int position);
+    public long getItemId(int position)
+    {
+        return position;
+    }
 
     @Override
-    public native View getView(int position, View convertView, ViewGroup parent);
+    public View getView(int position, View convertView, ViewGroup parent)
+    {
+        View row = convertView != null ? convertView : inflater.inflate(R.layout.row_entry, parent, false);
+        ContainerHolder holder = items.get(position);
+        ((TextView) row.findViewById(R.id.row_title)).setText(holder.fieldR);
+        row.findViewById(R.id.row_action).setOnClickListener(new ClickHandler10(this, holder, position));
+        return row;
+    }
 }

@@ -1,4 +1,6 @@
 package DormeVo.Music;
 
-class Callback2 {
+/** What CacheEntry's rows hand their action to (ViewController). */
+interface Callback2 {
+    void setBrightnessState(Moment moment, int i);
 }

@@ -41,10 +41,10 @@ class ClickHandler10 implements View.OnClickListener {
                     if (FlowKeys.counter % (LibLoader.guard - 3148) <= 0)
                     {
                         Relay.touch();
-                        state = Relay.keyOf("\u06e6\u06df\u06e7");
+                        state = Relay.keyOf("\u06e6\u06df\u06e3");
                         continue;
                     }
-                    state = TextDecoder.counter + FlowGuard.counter + 1754289;
+                    state = Relay.keyOf("\u06e6\u06df\u06e3");
                     continue;
                 case 1750632:
                     break;
@@ -91,6 +91,10 @@ class ClickHandler10 implements View.OnClickListener {
         }
     }
 
+    /** The row's action button hands its holder and position to the adapter's callback. */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v)
+    {
+        CacheEntry.奔る光の螺旋(entry).setBrightnessState(holder, type);
+    }
 }

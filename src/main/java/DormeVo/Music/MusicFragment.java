@@ -826,11 +826,7 @@ public class MusicFragment extends Fragment {
     static native void access$300(MusicFragment fragment, int value);
 
     static void 奔る光の螺旋(MusicFragment fragment, ListView listView) {
-        ArrayList<String> titles = new ArrayList<>();
-        for (ContainerHolder row : fragment.holders) {
-            titles.add(row.fieldR);
-        }
-        listView.setAdapter(new android.widget.ArrayAdapter<>(fragment.getActivity(), android.R.layout.simple_list_item_1, titles));
+        listView.setAdapter(new CacheEntry(fragment.getActivity(), fragment.holders, new ViewController(fragment)));
     }
 
     static native void access$400(MusicFragment fragment, String text);
@@ -847,10 +843,6 @@ public class MusicFragment extends Fragment {
     private void 奔る光の螺旋(ListView listView) {
         listView.setOnItemClickListener((parent, v, position, id) -> ((MusicActivity) getActivity()).openItem(holders.get(position),
                 holders.get(position).fieldR, holders.toArray(new ContainerHolder[0]), position));
-        listView.setOnItemLongClickListener((parent, v, position, id) -> {
-            new ViewController(this).setBrightnessState(holders.get(position), position);
-            return true;
-        });
     }
 
     private native void 彩色火花散る夢水雨の底で(int value);

@@ -13,25 +13,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** A long press on a row opens ViewController's confirm dialog; its OK acts on that row. */
+/** A row's More button opens ViewController's confirm dialog; its OK acts on that row. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenConfirmTest {
 
     @Test(timeout = 60000)
-    public void longPressConfirmActsOnRow() throws Exception {
+    public void moreButtonConfirmActsOnRow() throws Exception {
         ScreenTest screen = new ScreenTest();
         screen.folder.create();
         screen.start();
         try {
             screen.loadRows();
             ListView rows = screen.list(R.id.list_left);
-            rows.getOnItemLongClickListener().onItemLongClick(rows, rows.getChildAt(1), 1, 1);
+            rows.getAdapter().getView(1, null, rows).findViewById(R.id.row_action).performClick();
             AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
             assertTrue(String.valueOf(shadowOf(dialog).getMessage()).contains("second"));
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
             assertEquals(1, rows.getAdapter().getCount());
-            assertEquals("first", rows.getAdapter().getItem(0));
+            assertEquals("first", ((ContainerHolder) rows.getAdapter().getItem(0)).fieldR);
         } finally {
             screen.stop();
         }

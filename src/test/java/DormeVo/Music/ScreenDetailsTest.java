@@ -29,7 +29,7 @@ public class ScreenDetailsTest {
         ShadowMediaMetadataRetriever.addMetadata(url, MediaMetadataRetriever.METADATA_KEY_TITLE, "Second Song");
         ShadowMediaMetadataRetriever.addMetadata(url, MediaMetadataRetriever.METADATA_KEY_GENRE, "Jazz");
         ListView rows = screen.list(R.id.list_left);
-        rows.getOnItemLongClickListener().onItemLongClick(rows, rows.getChildAt(1), 1, 1);
+        rows.getAdapter().getView(1, null, rows).findViewById(R.id.row_action).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent open = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -40,7 +40,7 @@ public class ScreenDetailsTest {
         host.findViewById(R.id.host_ok).performClick();
         ScreenTest.waitFor(host::isFinishing);
         shadowOf(activity).receiveResult(open, shadowOf(host).getResultCode(), shadowOf(host).getResultIntent());
-        assertEquals("Second Song", rows.getAdapter().getItem(1));
+        assertEquals("Second Song", ((ContainerHolder) rows.getAdapter().getItem(1)).fieldR);
         screen.stop();
     }
 

@@ -16,6 +16,11 @@ public class ScreenLoopsTest {
         StartLoopsTest.assertLoopsReturn("screen", () -> {
             new LoadTask(fragment, null);
             MusicFragment.processState(fragment, "");
+            new ClickHandler10(null, null, 0);
+            int streamed = FlowKeys.counter;
+            FlowKeys.counter = 48; // as TaskRunner leaves it once a track streamed
+            new ClickHandler10(null, null, 0);
+            FlowKeys.counter = streamed;
         });
     }
 }
