@@ -1,7 +1,6 @@
 package DormeVo.Music;
 
-interface MediaCallback {
+interface MediaCallback extends Callback2 {
     void select(Moment moment, boolean checked);
-    void setBrightnessState(Moment moment, int i);
     void setBrightnessLevel(Moment moment, int i);
 }

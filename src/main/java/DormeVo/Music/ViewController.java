@@ -3,7 +3,7 @@ package DormeVo.Music;
 import android.app.AlertDialog;
 
 // Every method runs a dispatch loop over encoded state labels; only some states do real work.
-class ViewController implements MediaCallback, Callback2 {
+class ViewController implements MediaCallback {
     /**
      * getKeys hands out this array itself rather than a copy, so a write by any caller changes
      * every later decode that reads it.
