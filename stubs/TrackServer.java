@@ -110,13 +110,16 @@ public class TrackServer {
         return rows;
     }
 
+    /**
+     * A copy of MusicFragment's shortTable, from which the fragment reads the sign-in status keys:
+     * reading the fragment's own would load android.app.Fragment, which fails outside Android.
+     */
+    static final short[] STATUS_TABLE = {24307, 30074, 23636, 25399, 29286, 23368, 1117, 1115, 1101, 1101, 1099, 1117, 1117, 765, 746, 746, 759, 746, 2755, 2754, 2777, 2701, 2753, 2754, 2762, 2756, 2755, 2712, 2715, 2707, 2717, 2714, 1721, 1698, 1702, 1704, 1699, 1289, 1300, 1308, 1285, 1310, 1289, 1288, 1037, 1034, 1042, 1029, 1032, 1037, 1024, 30684, 24306, 23637, -29088, 26296, -341, -30128, -28566, 25623, 30684, 24306};
+
     /** Signed in when both fields came: the flags, the status code and the child object with the name and the track count. */
     JSONObject signIn(String name, String password) throws Exception {
         short[] answer = DownloadTask.getShortTable();
-        // The fragment's own table (its getShortTable runs a state loop).
-        java.lang.reflect.Field table = MusicFragment.class.getDeclaredField("shortTable");
-        table.setAccessible(true);
-        short[] status = (short[]) table.get(null);
+        short[] status = STATUS_TABLE;
         boolean ok = !name.isEmpty() && !password.isEmpty();
         JSONObject child = new JSONObject()
                 .put(TextJoiner.decodeShorts(answer, 14, 5, 3162), name)
