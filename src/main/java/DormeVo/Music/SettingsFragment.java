@@ -34,22 +34,15 @@ public class SettingsFragment extends MusicState {
     /** The row being played, or -1. */
     int playing = -1;
 
-    /** Plays row position: through the bound Anchor, or by starting and binding it. */
+    /** Plays row position with the page's list as its queue, starting and binding the Anchor if need be. */
     int applyPosition(ObfuscatedStateMachine item, int position) {
-        MusicActivity activity = (MusicActivity) getActivity();
-        Anchor anchor = MusicActivity.getAnchor(activity);
-        File file = files.get(position);
-        if (anchor != null) {
-            anchor.executeSequence(item, file.getPath());
-        } else {
-            ContainerHolder[] items = new ContainerHolder[files.size()];
-            for (int i = 0; i < items.length; i++) {
-                items[i] = new ContainerHolder();
-                items[i].fieldP = files.get(i).getPath();
-                items[i].fieldR = songs.get(i).text;
-            }
-            activity.openItem(items[position], item.text, items, position);
+        ContainerHolder[] items = new ContainerHolder[files.size()];
+        for (int i = 0; i < items.length; i++) {
+            items[i] = new ContainerHolder();
+            items[i].fieldP = files.get(i).getPath();
+            items[i].fieldR = songs.get(i).text;
         }
+        ((MusicActivity) getActivity()).openItem(items[position], item.text, items, position);
         playing = position;
         View row = list.findViewWithTag(position);
         if (row != null) row.postDelayed(new RowUpdateTask(this, (LinearLayout) row), 500);

@@ -4,6 +4,7 @@ import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.MediaMetadata;
 import android.media.session.PlaybackState;
 import android.os.Bundle;
 import android.os.Handler;
@@ -23,7 +24,7 @@ import android.widget.TextView;
 import java.util.Locale;
 
 /** The now-playing page: title and lyric strips, the position seek bar, transport buttons and the lyric size slider. */
-public class Spiral extends Fragment {
+public class Spiral extends Fragment implements TrackListener {
     /** Preference key of the second slider: the lyric line's text size in sp. */
     static final String LYRIC_SIZE = "lyric_size";
     static final int DEFAULT_LYRIC_SIZE = 18;
@@ -61,12 +62,12 @@ public class Spiral extends Fragment {
         titleStrip = new TouchScrollView2(this, context);
         titleText = new TextView(context);
         titleText.setSingleLine(true);
-        titleStrip.addView(titleText);
+        titleStrip.addView(titleText, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
         strips.addView(titleStrip);
         lyricStrip = new TouchScrollView(this, context);
         lyricText = new TextView(context);
         lyricText.setSingleLine(true);
-        lyricStrip.addView(lyricText);
+        lyricStrip.addView(lyricText, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
         strips.addView(lyricStrip);
 
         panel = view.findViewById(R.id.spiral_panel);
@@ -103,7 +104,7 @@ public class Spiral extends Fragment {
     @Override
     public void onStop() {
         getActivity().unbindService(connection);
-        anchor = null;
+        setAnchor(null);
         stopRunner();
         handler.removeCallbacks(fadeTask);
         preferences().unregisterOnSharedPreferenceChangeListener(preferenceListener);
@@ -114,17 +115,33 @@ public class Spiral extends Fragment {
         return anchor;
     }
 
+    /** Follows anchor's tracks while it is set. */
     void setAnchor(Anchor anchor) {
+        if (this.anchor != null) this.anchor.removeTrackListener(this);
         this.anchor = anchor;
+        if (anchor != null) anchor.addTrackListener(this);
+    }
+
+    /** Shows the new track once the Anchor has published it (its StateRunnerFour, posted before). */
+    @Override
+    public void onTrackChanged(Moment track) {
+        handler.post(this::refresh);
+    }
+
+    /** Shown again: the track or position may have changed while hidden. */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) refresh();
     }
 
     SharedPreferences preferences() {
         return PreferenceManager.getDefaultSharedPreferences(getActivity());
     }
 
-    /** Shows the Anchor's title and starts the position runner. */
+    /** Shows the title the Anchor published and starts the position runner. */
     void refresh() {
-        titleText.setText(anchor == null ? null : anchor.title);
+        titleText.setText(anchor == null || anchor.metadata == null ? null : anchor.metadata.getString(MediaMetadata.METADATA_KEY_TITLE));
         startRunner();
     }
 

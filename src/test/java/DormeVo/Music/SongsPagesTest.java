@@ -81,7 +81,8 @@ public class SongsPagesTest {
     public void tapPlaysTheSongShowsProgressAndSeeks() throws Exception {
         ListView list = open(3, R.id.song_list);
         assertEquals("b.mp3 plays", tap(list, 1));
-        assertEquals("C.ogg plays", tap(list, 2)); // the bound Anchor, through executeSequence
+        assertEquals("C.ogg plays", tap(list, 2)); // the bound Anchor
+        assertEquals(3, anchor.items.length); // the page's list is the queue
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(600));
         TextView result = activity.findViewById(R.id.result_text);
         assertEquals("C.ogg", result.getText().toString());

@@ -16,8 +16,10 @@ import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -48,10 +50,10 @@ public class SpiralTest {
                 tracks[i] = new ContainerHolder();
                 tracks[i].fieldP = folder.newFile("t" + i + ".mp3").getPath();
             }
+            tracks[1].fieldR = "Second, a title long enough to run well past the right edge of the screen";
             Files.writeString(folder.newFile("t1.lrc").toPath(), "[00:01.00]<00:01.00>first <00:03.00>second\n[00:05.00]end\n");
             anchor = Robolectric.buildService(Anchor.class).create().get();
             anchor.showItems(tracks, 1);
-            anchor.play(tracks[1], "Second, a title long enough to run well past the right edge of the screen");
             shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
                     new ComponentName(activity, Anchor.class), anchor.onBind(new Intent()));
         }
@@ -73,7 +75,42 @@ public class SpiralTest {
     public void pageBindsThePlayingAnchorAndShowsItsTitle() throws Exception {
         Spiral spiral = show(true);
         assertSame(anchor, spiral.getAnchor());
-        assertEquals(anchor.title, spiral.titleText.getText().toString());
+        assertEquals(anchor.items[1].fieldR, spiral.titleText.getText().toString());
+    }
+
+    @Test
+    public void pageOpenedFirstFollowsTheSongTappedOnSongsAndNextPrevious() throws Exception {
+        activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
+        File music = activity.getExternalCacheDir();
+        Files.writeString(new File(music, "harbour_lights.lrc").toPath(),
+                "[ti:Harbour Lights]\n[00:00.50]short\n[00:02.00]a lyric line long enough to run well past the right edge\n");
+        assertTrue(new File(music, "harbour_lights.mp3").createNewFile() && new File(music, "quiet_field.ogg").createNewFile());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(60000, 0));
+        anchor = Robolectric.buildService(Anchor.class).create().get();
+        shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(activity, Anchor.class), anchor.onBind(new Intent()));
+        LinearLayout bar = activity.findViewById(R.id.bottom_layout);
+        bar.getChildAt(1).performClick();
+        shadowOf(getMainLooper()).idle();
+        bar.getChildAt(3).performClick();
+        shadowOf(getMainLooper()).idle();
+        ((ListView) activity.findViewById(R.id.song_list)).getChildAt(0).performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(3000));
+        bar.getChildAt(1).performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
+        Spiral spiral = (Spiral) activity.getFragmentManager().getFragments().stream().filter(page -> page instanceof Spiral).findFirst().get();
+        assertEquals("Harbour Lights", spiral.titleText.getText().toString());
+        assertTrue(spiral.seekBar.getProgress() >= 3000);
+        TextView lyric = spiral.lyricText;
+        assertTrue(lyric.getWidth() >= lyric.getLayout().getLineWidth(0));
+        assertTrue(lyric.getWidth() > spiral.lyricStrip.getWidth());
+        View next = spiral.getView().findViewById(R.id.btn_next);
+        next.performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("quiet_field.ogg", spiral.titleText.getText().toString());
+        spiral.getView().findViewById(R.id.btn_previous).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("Harbour Lights", spiral.titleText.getText().toString());
     }
 
     @Test
