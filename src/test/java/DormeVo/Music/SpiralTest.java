@@ -83,7 +83,7 @@ public class SpiralTest {
         activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
         File music = activity.getExternalCacheDir();
         Files.writeString(new File(music, "harbour_lights.lrc").toPath(),
-                "[ti:Harbour Lights]\n[00:00.50]short\n[00:02.00]a lyric line long enough to run well past the right edge\n");
+                "[ti:Harbour Lights]\n[00:03.50]short\n[00:05.00]a lyric line long enough to run well past the right edge\n");
         assertTrue(new File(music, "harbour_lights.mp3").createNewFile() && new File(music, "quiet_field.ogg").createNewFile());
         ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(60000, 0));
         anchor = Robolectric.buildService(Anchor.class).create().get();
@@ -101,16 +101,23 @@ public class SpiralTest {
         Spiral spiral = (Spiral) activity.getFragmentManager().getFragments().stream().filter(page -> page instanceof Spiral).findFirst().get();
         assertEquals("Harbour Lights", spiral.titleText.getText().toString());
         assertTrue(spiral.seekBar.getProgress() >= 3000);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2000));
         TextView lyric = spiral.lyricText;
         assertTrue(lyric.getWidth() >= lyric.getLayout().getLineWidth(0));
         assertTrue(lyric.getWidth() > spiral.lyricStrip.getWidth());
-        View next = spiral.getView().findViewById(R.id.btn_next);
-        next.performClick();
+        spiral.getView().findViewById(R.id.btn_next).performClick();
         shadowOf(getMainLooper()).idle();
         assertEquals("quiet_field.ogg", spiral.titleText.getText().toString());
         spiral.getView().findViewById(R.id.btn_previous).performClick();
         shadowOf(getMainLooper()).idle();
         assertEquals("Harbour Lights", spiral.titleText.getText().toString());
+        spiral.getView().findViewById(R.id.btn_play).performClick(); // pauses; Canvas2's play resumes
+        bar.getChildAt(2).performClick();
+        shadowOf(getMainLooper()).idle();
+        activity.findViewById(R.id.canvas_play).performClick();
+        bar.getChildAt(1).performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertTrue(spiral.seekBar.getProgress() >= 1000);
     }
 
     @Test
@@ -181,6 +188,7 @@ public class SpiralTest {
         anchor.seekTo(4000);
         spiral.getView().findViewById(R.id.btn_play).performClick();
         shadowOf(getMainLooper()).idle();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2000));
         TextView lyric = spiral.lyricText;
         assertEquals("first second", lyric.getText().toString());
         Bitmap bitmap = Bitmap.createBitmap(lyric.getWidth(), lyric.getHeight(), Bitmap.Config.ARGB_8888);
