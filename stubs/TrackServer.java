@@ -137,7 +137,7 @@ public class TrackServer {
         for (int i = 0; i < tracks.length; i++) {
             File file = tracks[i];
             if (String.valueOf(i).equals(track) || file.getName().equals(track) || file.getName().replaceFirst("\\.[^.]*$", "").equals(track)) {
-                // TaskWorker's keys too; they come out as one string here, so its flag, put last, is what it reads.
+                // TaskWorker's keys too: its flag and its URL.
                 short[] data = TaskWorker.loadShortData();
                 return new JSONObject().put(ResultText.decodeText(keys, 0, 7, 1755), true)
                         .put(ResultText.decodeText(keys, 7, 5, 2381), url() + "files/" + file.getName())

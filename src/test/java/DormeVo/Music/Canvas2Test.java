@@ -86,6 +86,10 @@ public class Canvas2Test {
         options.get(options.size() - 1).performClick();
         ScreenTest.waitFor(() -> anchor.items != null);
         assertEquals("dusk", anchor.items[0].fieldR);
+        String url = server.url() + "files/dusk.mp3";
+        assertEquals(url, anchor.items[0].fieldP);
+        File cache = new File(activity.getExternalCacheDir(), Integer.toHexString(url.hashCode()));
+        ScreenTest.waitFor(() -> cache.length() == 64);
         CacheItem gone = new CacheItem();
         gone.title = "gone";
         new PageRenderer(page, gone).onTextReady("1");
