@@ -65,6 +65,8 @@ class MeasuredTextSpan extends ReplacementSpan
 
     @Override
     public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
+        // The line keeps the paint's height.
+        if (fm != null) paint.getFontMetricsInt(fm);
         return Math.round(奔る光の螺旋(paint, text, start, end));
     }
 

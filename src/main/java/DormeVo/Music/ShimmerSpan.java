@@ -34,6 +34,10 @@ class ShimmerSpan extends ReplacementSpan {
             int end,
             Paint.FontMetricsInt fm
     ) {
+        // The word keeps the paint's height.
+        if (fm != null) {
+            paint.getFontMetricsInt(fm);
+        }
         return SpanUtils.round(TextHelper.measureText(
                 paint, text, start, end
         ));

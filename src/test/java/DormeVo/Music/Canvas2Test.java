@@ -10,6 +10,7 @@ import android.media.session.PlaybackState;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.text.Spanned;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.*;
 import java.io.File;
@@ -122,6 +123,12 @@ public class Canvas2Test {
             }
         }, line, 0, 3, 10, 0, 20, 30, paint);
         assertEquals(10 + width / 2f, clip[0], 1f);
+        View second = page.lyricsLayout.getChildAt(1);
+        assertTrue(second.getHeight() > 0);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
+            page.lyricsLayout.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 5, second.getTop() + second.getHeight() / 2f, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2000, anchor.position(), 100);
     }
 
     @Test
@@ -142,6 +149,8 @@ public class Canvas2Test {
 
     @Test
     public void buttonsDriveThePlayer() throws Exception {
+        for (int id : new int[] {R.id.canvas_search, R.id.canvas_play, R.id.canvas_next, R.id.canvas_stop, R.id.canvas_refresh, R.id.canvas_options})
+            assertTrue(((TextView) activity.findViewById(id)).getText().length() > 0);
         play();
         click(R.id.canvas_next);
         assertEquals(1, anchor.index);
