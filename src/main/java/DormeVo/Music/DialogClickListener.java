@@ -26,7 +26,7 @@ class DialogClickListener implements View.OnClickListener {
                 case 1746881:
                     if (Gate.level % (TextCodec.level ^ 0x1583) >= 0) {
                         NativeLoader.touch();
-                        key = "\u06e0\u06e4\u06e6";
+                        key = "\u06e7\u06e3\u06e1";
                         break;
                     }
                     step = Signal.level - KeyTable.level + 1748605;

@@ -84,7 +84,7 @@ class DialogConfirmListener  implements View.OnClickListener{
                     if (Dispatcher.alpha >= 0) {
                         Dispatcher.alpha = 91;
                     }
-                    state = Buffer.stateOf("\u06e1\u06e1");
+                    state = Buffer.stateOf("\u06e3\u06e1\u06e8");
                     continue;
                 // default leaves state unchanged, so an unmatched state repeats forever; the loop
                 // ends only at case 1750602.

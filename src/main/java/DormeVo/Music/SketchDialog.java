@@ -73,7 +73,7 @@ public class SketchDialog extends Dialog {
             switch (state) {
                 case 1746718:
                     DialogCalls.setCancelable(this, false);
-                    state = (TextDecoder.flag | CallHelper.flag) ^ 0xffe554a1;
+                    state = DialogCalls.stateOf("\u06e1\u06e6\u06e8");
                     continue;
                 case 1747686:
                     // decodedText stays null until this state runs.
@@ -161,9 +161,7 @@ public class SketchDialog extends Dialog {
                         break;
                     case 1748828:
                     case 1755493:
-                        state = BranchKeys.check() <= 0
-                                ? StateTable.stateOf("\u06e5\u06e6\u06e1")
-                                : (CounterStore.flag | CallHelper.flag) + 1752870;
+                        state = 1754375;
                         continue;
                     case 1748861:
                         if (SwitchKeys.check() >= 0) {
@@ -189,7 +187,7 @@ public class SketchDialog extends Dialog {
                     case 1754375:
                         if (BranchKeys.check() <= 0) {
                             GuardValues.flag = 36;
-                            state = TextDecoder.stateOf("\u06e0\u06e2\u06e5");
+                            state = DialogCalls.stateOf("\u06e5\u06e3\u06df");
                             result = table;
                             continue;
                         }

@@ -49,7 +49,7 @@ class TapClickHandler implements View.OnClickListener {
                 case 1752484:
                     // Prints null unless case 1753638 has already set d.
                     System.out.println(d);
-                    i = Router.level - Gate.level + 1749335;
+                    i = 1750601;
                     continue;
                 case 1753638:
                     // Double.valueOf throws NumberFormatException on non-numeric text.

@@ -1,5 +1,0 @@
-package DormeVo.Music;
-
-class DownloadTask2 {
-    int isCancelled() { return 0; }
-}
