@@ -1,4 +1,6 @@
 package DormeVo.Music;
 
-class DialogCallback {
+/** Receives the text typed into an InputDialog when OK is tapped. */
+interface DialogCallback {
+    void onInput(String text);
 }

@@ -8,7 +8,7 @@ class DialogClickListener implements View.OnClickListener {
     final Dialog dialog;
 
     static {
-        // Loads the native library before the native onClick can be called.
+        // Loads the native library once, when the class is first used.
         NativeLoader.load();
     }
 
@@ -81,6 +81,9 @@ class DialogClickListener implements View.OnClickListener {
         }
     }
 
+    /** Cancel of the entry dialog: it closes and nothing is added. */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        dialog.dismiss();
+    }
 }

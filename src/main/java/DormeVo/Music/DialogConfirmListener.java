@@ -4,10 +4,9 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
-/**
- * Click listener for a dialog with name, path and number fields; the click handling itself is
- * native.
- */
+import java.util.ArrayList;
+
+/** OK of the entry dialog with name, path and number fields. */
 class DialogConfirmListener  implements View.OnClickListener{
 
     final EditText nameEdit;
@@ -95,6 +94,18 @@ class DialogConfirmListener  implements View.OnClickListener{
         }
     }
 
+    /** The fields become a row of the fragment's holders (with isState, in place of the row of that number); both lists show it and the dialog closes. */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        ContainerHolder row = new ContainerHolder();
+        row.fieldR = nameEdit.getText().toString();
+        row.fieldP = pathEdit.getText().toString();
+        ArrayList<ContainerHolder> holders = MusicFragment.風の筆射す春日花抄(classfragment);
+        row.fieldM = numberEdit.length() == 0 ? holders.size() : Integer.parseInt(numberEdit.getText().toString());
+        if (isState) holders.removeIf(holder -> holder.fieldM == row.fieldM);
+        holders.add(row);
+        MusicFragment.奔る光の螺旋(classfragment, MusicFragment.恐れなどいらない(classfragment));
+        MusicFragment.奔る光の螺旋(classfragment, classfragment.listRight);
+        dialogView.dismiss();
+    }
 }

@@ -47,7 +47,9 @@ public class InputDialog extends Dialog {
         return findInputField(dialog);
     }
 
-    static native DialogCallback 奔る光の螺旋(InputDialog dialog);
+    static DialogCallback 奔る光の螺旋(InputDialog dialog) {
+        return dialog.callback;
+    }
 
     public static EditText findInputField(Object target) {
         // A non-InputDialog target throws ClassCastException, and a null target throws
@@ -57,12 +59,41 @@ public class InputDialog extends Dialog {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        // The title, the message over an input field, OK (TapClickHandler hands the text to the callback) and Cancel.
+        super.onCreate(savedInstanceState);
+        setTitle(title);
+        android.widget.LinearLayout layout = new android.widget.LinearLayout(getContext());
+        layout.setOrientation(android.widget.LinearLayout.VERTICAL);
+        messageView = new TextView(getContext());
+        messageView.setText(text);
+        inputField = new EditText(getContext());
+        positiveButton = new Button(getContext());
+        positiveButton.setText(R.string.confirm);
+        positiveButton.setOnClickListener(new TapClickHandler(this));
+        negativeButton = new Button(getContext());
+        negativeButton.setText(R.string.cancel);
+        negativeButton.setOnClickListener(v -> dismiss());
+        layout.addView(messageView);
+        layout.addView(inputField);
+        layout.addView(positiveButton);
+        layout.addView(negativeButton);
+        setContentView(layout);
+    }
 
-    public native InputDialog この身が燃えて絵画となる(String title);
+    public InputDialog この身が燃えて絵画となる(String title) {
+        this.title = title;
+        return this;
+    }
 
-    public native InputDialog 奔る光の螺旋(DialogCallback callback);
+    public InputDialog 奔る光の螺旋(DialogCallback callback) {
+        this.callback = callback;
+        return this;
+    }
 
-    public native InputDialog 見つめる雨の空の底すべての想いを描け(String message);
+    public InputDialog 見つめる雨の空の底すべての想いを描け(String message) {
+        this.text = message;
+        return this;
+    }
 
 }

@@ -813,7 +813,9 @@ public class MusicFragment extends Fragment {
         return fragment.nameEdit;
     }
 
-    static native void access$200(MusicFragment fragment, boolean value);
+    static void access$200(MusicFragment fragment, boolean value) {
+        fragment.私を越えて(value);
+    }
 
     /**
      * Several overloads share this name and differ only in parameter types. Changing one type can
@@ -836,6 +838,7 @@ public class MusicFragment extends Fragment {
     private void 奔る光の螺旋(View view) {
         confirmButton.setOnClickListener(v -> access$000(this));
         cancelButton.setOnClickListener(v -> access$100(this));
+        view.findViewById(R.id.add_button).setOnClickListener(v -> access$200(this, false));
         奔る光の螺旋(listLeft);
         奔る光の螺旋(listRight);
     }
@@ -857,7 +860,25 @@ public class MusicFragment extends Fragment {
 
     static native void access$700(MusicFragment fragment);
 
-    private native void 私を越えて(boolean value);
+    /** The entry dialog: a row's name, path and number; OK puts the row into holders (isState: in place of the row of that number), Cancel closes. */
+    private void 私を越えて(boolean isState) {
+        android.app.Dialog dialog = new android.app.Dialog(getActivity());
+        LinearLayout layout = new LinearLayout(getActivity());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        EditText name = new EditText(getActivity()), path = new EditText(getActivity()), number = new EditText(getActivity());
+        name.setHint(R.string.name_hint);
+        path.setHint(R.string.path_hint);
+        number.setHint(R.string.number_hint);
+        number.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
+        Button ok = new Button(getActivity()), cancel = new Button(getActivity());
+        ok.setText(R.string.confirm);
+        cancel.setText(R.string.cancel);
+        ok.setOnClickListener(new DialogConfirmListener(this, name, path, number, isState, dialog));
+        cancel.setOnClickListener(new DialogClickListener(this, dialog));
+        for (View field : new View[]{name, path, number, ok, cancel}) layout.addView(field);
+        dialog.setContentView(layout);
+        dialog.show();
+    }
 
     static TextView 足が立つこの大地櫻舞う(MusicFragment fragment) {
         return fragment.textA;

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 /**
- * Dialog whose text comes from the encoded keyTable, decoded when it is constructed; onCreate and
- * the other method are native.
+ * A dialog that back does not close, showing one text: the one its builder sets, else the one
+ * decoded from keyTable when it is constructed.
  */
 public class SketchDialog extends Dialog {
     /**
@@ -220,7 +220,15 @@ public class SketchDialog extends Dialog {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        titleView = new TextView(getContext());
+        titleView.setText(decodedText);
+        setContentView(titleView);
+    }
 
-    public native SketchDialog 彩色火花散る夢水雨の底で(String p0);
+    public SketchDialog 彩色火花散る夢水雨の底で(String p0) {
+        decodedText = p0;
+        return this;
+    }
 }

@@ -67,7 +67,11 @@ class TapClickHandler implements View.OnClickListener {
         }
     }
 
+    /** OK of the InputDialog: the typed text goes to its callback and the dialog closes. */
     @Override
-    public native void onClick(android.view.View arg0);
+    public void onClick(android.view.View arg0) {
+        InputDialog.奔る光の螺旋(dialog).onInput(InputDialog.getInputField(dialog).getText().toString());
+        dialog.dismiss();
+    }
 
 }
