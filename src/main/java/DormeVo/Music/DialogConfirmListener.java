@@ -50,7 +50,7 @@ class DialogConfirmListener  implements View.OnClickListener{
                 // When ConfigUtil.probe() is negative, control falls through into case 1746726.
                 case 1749858:
                     if (ConfigUtil.probe() >= 0) {
-                        key = "\u06e4\u06e4\u06e8";
+                        key = "\u06e3\u06e1\u06e8";
                         break;
                     }
                 case 1746726: {
@@ -83,7 +83,7 @@ class DialogConfirmListener  implements View.OnClickListener{
                     if (Dispatcher.alpha >= 0) {
                         Dispatcher.alpha = 91;
                     }
-                    state = Buffer.stateOf("\u06e3\u06e1\u06e8");
+                    state = Buffer.stateOf("\u06e1\u06e1");
                     continue;
                 // default leaves state unchanged, so an unmatched state repeats forever; the loop
                 // ends only at case 1750602.

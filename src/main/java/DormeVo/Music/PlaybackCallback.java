@@ -84,7 +84,7 @@ class PlaybackCallback extends MediaSession.Callback{
                             state = DialogCalls.stateOf(key);
                             continue;
                         }
-                        state = CounterStore.flag - GuardValues.flag + 1750179;
+                        state = DialogCalls.stateOf("\u06e3\u06e7\u06e1");
                         continue;
                     }
                     break;

@@ -37,7 +37,7 @@ class TouchScrollView extends HorizontalScrollView {
                             step = NativeLoader.stateOf("\u06e7\u06df\u06e2");
                             continue;
                         }
-                        key = "\u06e4\u06e3\u06df";
+                        key = "\u06e7\u06df\u06e2";
                         step = StateTable.stateOf(key);
                         continue;
                     }
