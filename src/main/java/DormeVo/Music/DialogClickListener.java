@@ -8,7 +8,7 @@ class DialogClickListener implements View.OnClickListener {
     final Dialog dialog;
 
     static {
-        // Loads the native library before the native onClick can be called.
+        // Loads the native library once, when the class is first used.
         NativeLoader.load();
     }
 
@@ -26,7 +26,7 @@ class DialogClickListener implements View.OnClickListener {
                 case 1746881:
                     if (Gate.level % (TextCodec.level ^ 0x1583) >= 0) {
                         NativeLoader.touch();
-                        key = "\u06e0\u06e4\u06e6";
+                        key = "\u06e7\u06e3\u06e1";
                         break;
                     }
                     step = Signal.level - KeyTable.level + 1748605;
@@ -81,6 +81,9 @@ class DialogClickListener implements View.OnClickListener {
         }
     }
 
+    /** Cancel of the entry dialog: it closes and nothing is added. */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        dialog.dismiss();
+    }
 }

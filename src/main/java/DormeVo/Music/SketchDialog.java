@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 /**
- * Dialog whose text comes from the encoded keyTable, decoded when it is constructed; onCreate and
- * the other method are native.
+ * A dialog that back does not close, showing one text: the one its builder sets, else the one
+ * decoded from keyTable when it is constructed.
  */
 public class SketchDialog extends Dialog {
     /**
@@ -73,7 +73,7 @@ public class SketchDialog extends Dialog {
             switch (state) {
                 case 1746718:
                     DialogCalls.setCancelable(this, false);
-                    state = (TextDecoder.flag | CallHelper.flag) ^ 0xffe554a1;
+                    state = DialogCalls.stateOf("\u06e1\u06e6\u06e8");
                     continue;
                 case 1747686:
                     // decodedText stays null until this state runs.
@@ -161,9 +161,7 @@ public class SketchDialog extends Dialog {
                         break;
                     case 1748828:
                     case 1755493:
-                        state = BranchKeys.check() <= 0
-                                ? StateTable.stateOf("\u06e5\u06e6\u06e1")
-                                : (CounterStore.flag | CallHelper.flag) + 1752870;
+                        state = 1754375;
                         continue;
                     case 1748861:
                         if (SwitchKeys.check() >= 0) {
@@ -189,7 +187,7 @@ public class SketchDialog extends Dialog {
                     case 1754375:
                         if (BranchKeys.check() <= 0) {
                             GuardValues.flag = 36;
-                            state = TextDecoder.stateOf("\u06e0\u06e2\u06e5");
+                            state = DialogCalls.stateOf("\u06e5\u06e3\u06df");
                             result = table;
                             continue;
                         }
@@ -222,7 +220,15 @@ public class SketchDialog extends Dialog {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        titleView = new TextView(getContext());
+        titleView.setText(decodedText);
+        setContentView(titleView);
+    }
 
-    public native SketchDialog 彩色火花散る夢水雨の底で(String p0);
+    public SketchDialog 彩色火花散る夢水雨の底で(String p0) {
+        decodedText = p0;
+        return this;
+    }
 }

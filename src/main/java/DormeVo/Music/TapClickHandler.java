@@ -49,7 +49,7 @@ class TapClickHandler implements View.OnClickListener {
                 case 1752484:
                     // Prints null unless case 1753638 has already set d.
                     System.out.println(d);
-                    i = Router.level - Gate.level + 1749335;
+                    i = 1750601;
                     continue;
                 case 1753638:
                     // Double.valueOf throws NumberFormatException on non-numeric text.
@@ -67,7 +67,11 @@ class TapClickHandler implements View.OnClickListener {
         }
     }
 
+    /** OK of the InputDialog: the typed text goes to its callback and the dialog closes. */
     @Override
-    public native void onClick(android.view.View arg0);
+    public void onClick(android.view.View arg0) {
+        InputDialog.奔る光の螺旋(dialog).onInput(InputDialog.getInputField(dialog).getText().toString());
+        dialog.dismiss();
+    }
 
 }
