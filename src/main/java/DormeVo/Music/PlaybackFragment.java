@@ -7,12 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import java.io.File;
-import java.util.ArrayList;
 
 /** Scans the music folder for audio files, lists them, and plays a tapped one. */
 public class PlaybackFragment extends MusicState {
-    /** The audio files of the last scan. */
-    final ArrayList<File> files = new ArrayList<>();
     SongListAdapter2 adapter;
     ListView list;
     /** The first row shown and the scroll state, kept by ScrollTracker so a new scan stays where the user was. */
@@ -26,15 +23,7 @@ public class PlaybackFragment extends MusicState {
 
     /** Plays the file with this path, the listed files being the queue. */
     void play(String path) {
-        ContainerHolder[] items = new ContainerHolder[files.size()];
-        int index = 0;
-        for (int i = 0; i < items.length; i++) {
-            items[i] = new ContainerHolder();
-            items[i].fieldP = files.get(i).getPath();
-            items[i].fieldR = files.get(i).getName();
-            if (items[i].fieldP.equals(path)) index = i;
-        }
-        ((MusicActivity) getActivity()).openItem(items[index], items[index].fieldR, items, index);
+        playFile(Math.max(0, files.indexOf(new File(path))));
     }
 
     @Override

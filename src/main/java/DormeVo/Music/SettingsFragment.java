@@ -21,7 +21,6 @@ public class SettingsFragment extends MusicState {
 
     /** The rows: text is the file's name; files holds the file of each. */
     final ArrayList<ObfuscatedStateMachine> songs = new ArrayList<>();
-    final ArrayList<File> files = new ArrayList<>();
     /** Artist by file path, the most recently read CACHE_LIMIT of them. */
     final LruCacheMap artists = new LruCacheMap(this, CACHE_LIMIT, 0.75f, true);
     final TaskCallback callback = new ResultCallbackImpl(this);
@@ -36,13 +35,7 @@ public class SettingsFragment extends MusicState {
 
     /** Plays row position with the page's list as its queue, starting and binding the Anchor if need be. */
     int applyPosition(ObfuscatedStateMachine item, int position) {
-        ContainerHolder[] items = new ContainerHolder[files.size()];
-        for (int i = 0; i < items.length; i++) {
-            items[i] = new ContainerHolder();
-            items[i].fieldP = files.get(i).getPath();
-            items[i].fieldR = songs.get(i).text;
-        }
-        ((MusicActivity) getActivity()).openItem(items[position], item.text, items, position);
+        playFile(position);
         playing = position;
         View row = list.findViewWithTag(position);
         if (row != null) row.postDelayed(new RowUpdateTask(this, (LinearLayout) row), 500);
