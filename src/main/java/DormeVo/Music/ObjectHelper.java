@@ -260,7 +260,7 @@ public class ObjectHelper {
             result = f.exists();
         // The Boolean is unboxed here, so the method returns false unless the file check ran and
         // found the file.
-        return (boolean) (Object) result;
+        return (boolean) result;
     }
 
     public static void setGravityOf(Object instance, int i) {
