@@ -308,9 +308,7 @@ public class AndroidHelper
       return StringDecoder.getFlagValue()
               < 0 ? Looper.getMainLooper() : null;
   }
-    // --- members other files use ---
     static int counter;
     static int elapsed;
     static int getStringHashCode(String p0) { return p0.hashCode(); }
-    // --- end ---
 }

@@ -406,7 +406,6 @@ public class ConfigUtil {
         // The cast to T is erased at runtime, so the original throwable is thrown as it is.
         throw (T) thrown;
     }
-    // --- members other files use ---
     static int baseValue;
     static int flag;
     static int offset = 1;
@@ -422,5 +421,4 @@ public class ConfigUtil {
     static String readConfigValue() { return null; }
     static int stateOf(String p0) { return p0.hashCode(); }
     static int step() { return 0; }
-    // --- end ---
 }

@@ -321,10 +321,8 @@ public class ObjectCasts {
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
-    // --- members other files use ---
     static int mask;
     static int computeFlag() { return 0; }
     static int getFlagValue() { return 0; }
     static int lookup(String p0) { return p0.hashCode(); }
-    // --- end ---
 }

@@ -399,7 +399,5 @@ public class ObjectHelper {
     }
 
 
-    // --- members other files use ---
     static int decodeState(String p0) { return p0.hashCode(); }
-    // --- end ---
 }

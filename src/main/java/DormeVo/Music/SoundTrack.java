@@ -523,9 +523,7 @@ public class SoundTrack {
             state = BranchMarker.stateOf(key);
         }
     }
-    // --- members other files use ---
     DecodeException findTrack(String p0) { return null; }
     char getFirstChar() { return 0; }
     int reset() { return 0; }
-    // --- end ---
 }

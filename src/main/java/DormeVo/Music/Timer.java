@@ -288,9 +288,7 @@ public class Timer {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    // --- members other files use ---
     static int flags;
     static int offset;
     static int hashOf(String p0) { return p0.hashCode(); }
-    // --- end ---
 }
