@@ -93,6 +93,6 @@ class BackCallbackHandler implements OnBackInvokedCallback
 
     @Override
     public void onBackInvoked() {
-        if (!MusicActivity.access$400(activity)) activity.finish();
+        if (!MusicActivity.goBack(activity)) activity.finish();
     }
 }

@@ -21,7 +21,7 @@ class Buffer2 {
     static int poll() { return 0; }
     static int probe() { return 0; }
     static String read(Moment p0) { return p0.fieldO; }
-    static int schedule(MusicActivity p0, int p1, ShowItemsTask p2) { MusicActivity.access$100(p0, p1, p2);
+    static int schedule(MusicActivity p0, int p1, ShowItemsTask p2) { MusicActivity.showPageAndRun(p0, p1, p2);
         return 0; }
     static int stateOf(String p0) { return p0.hashCode(); }
     static int stringLengthOrZero(String p0) { return p0 == null ? 0 : p0.length(); }

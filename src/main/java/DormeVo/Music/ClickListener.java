@@ -82,6 +82,6 @@ class ClickListener implements View.OnClickListener {
     /** A bottom-bar button shows the page of its place in the bar. */
     @Override
     public void onClick(View v) {
-        MusicActivity.access$000(anchor, ((ViewGroup) v.getParent()).indexOfChild(v));
+        MusicActivity.showPage(anchor, ((ViewGroup) v.getParent()).indexOfChild(v));
     }
 }

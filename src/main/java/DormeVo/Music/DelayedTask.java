@@ -85,7 +85,7 @@ class DelayedTask implements Runnable
 
    @Override
     public void run() {
-        MusicActivity.access$000(action, delay);
+        MusicActivity.showPage(action, delay);
     }
 
 

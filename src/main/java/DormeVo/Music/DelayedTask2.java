@@ -11,7 +11,7 @@ class DelayedTask2 implements Runnable {
     }
     @Override
     public void run() {
-        MusicActivity.access$100(worker, delay, task);
+        MusicActivity.showPageAndRun(worker, delay, task);
     }
     static {
         // Runs once at class initialization, before any instance is built.

@@ -382,7 +382,7 @@ public class MusicActivity extends Activity
 				// overload takes Object, so the cast is needed for the call to resolve.
 				case 1751653:
 					{
-						((MusicActivity) activity).奔る光の螺旋((Runnable) action);
+						((MusicActivity) activity).runOnAnchor((Runnable) action);
 						String nextKey;
 						if (Dispatcher.getMask() > 0) {
 							Dispatcher.alpha = 73;
@@ -699,7 +699,7 @@ public class MusicActivity extends Activity
 	static native Anchor 奔る光の螺旋(MusicActivity activity);
 
 	/** Shows page value in transaction, creating it and adding it to main_content on first use. */
-	private Fragment 奔る光の螺旋(int value, FragmentTransaction transaction) {
+	private Fragment showPageIn(int value, FragmentTransaction transaction) {
 		Fragment page = pageAt(value);
 		if (page != null) {
 			transaction.show(page);
@@ -722,35 +722,35 @@ public class MusicActivity extends Activity
 	}
 
 	/** A touch starts at x. */
-	private void 奔る光の螺旋(float x) {
+	private void startSwipe(float x) {
 		linkedX = x;
 		if (velocityTracker == null) velocityTracker = VelocityTracker.obtain();
 		else velocityTracker.clear();
 	}
 
 	/** A touch ends after moving dx; a quick horizontal fling shows the next or previous page. */
-	private void 奔る光の螺旋(float dx, float velocity, boolean quick) {
+	private void endSwipe(float dx, float velocity, boolean quick) {
 		if (!quick || Math.abs(dx) < 100 || Math.abs(velocity) < 500) return;
 		int page = visibleCount + (dx < 0 ? 1 : -1);
-		if (page >= 0 && page < PAGE_TITLES.length) 君が立つ大地だ花よ咲け咲き乱れ(page);
+		if (page >= 0 && page < PAGE_TITLES.length) showPage(page);
 	}
 
 	/** Shows page value, then runs action on the Anchor. */
-	private void 奔る光の螺旋(int value, Runnable action) {
-		君が立つ大地だ花よ咲け咲き乱れ(value);
-		奔る光の螺旋(action);
+	private void showPageAndRun(int value, Runnable action) {
+		showPage(value);
+		runOnAnchor(action);
 	}
 
 	private native void 奔る光の螺旋(int value, boolean flag);
 
 	private native void 奔る光の螺旋(int value, boolean flag, Runnable action);
 
-	static void access$000(MusicActivity activity, int value) {
-		activity.君が立つ大地だ花よ咲け咲き乱れ(value);
+	static void showPage(MusicActivity activity, int value) {
+		activity.showPage(value);
 	}
 
-	static void access$100(MusicActivity activity, int value, Runnable action) {
-		activity.奔る光の螺旋(value, action);
+	static void showPageAndRun(MusicActivity activity, int value, Runnable action) {
+		activity.showPageAndRun(value, action);
 	}
 
 	/**
@@ -850,20 +850,20 @@ public class MusicActivity extends Activity
 	static native void 奔る光の螺旋(MusicActivity activity, boolean flag);
 
 	/** Hides every page made. */
-	private void 奔る光の螺旋(FragmentTransaction transaction) {
+	private void hidePages(FragmentTransaction transaction) {
 		for (int i = 0; i < PAGE_TITLES.length; i++) {
 			if (pageAt(i) != null) transaction.hide(pageAt(i));
 		}
 	}
 
 	/** Fills the bottom bar with one button per page. */
-	private void 奔る光の螺旋(LinearLayout layout) {
+	private void fillPageBar(LinearLayout layout) {
 		layout.removeAllViews();
-		for (int i = 0; i < PAGE_TITLES.length; i++) 奔る光の螺旋(layout, 消え去る花かがやく息吹き(i), i == visibleCount);
+		for (int i = 0; i < PAGE_TITLES.length; i++) addPageButton(layout, pageTitle(i), i == visibleCount);
 	}
 
 	/** Adds one bar button; the selected one, the page on show, is disabled. */
-	private void 奔る光の螺旋(LinearLayout layout, String text, boolean flag) {
+	private void addPageButton(LinearLayout layout, String text, boolean flag) {
 		Button button = new Button(this);
 		button.setText(text);
 		button.setSelected(flag);
@@ -873,13 +873,13 @@ public class MusicActivity extends Activity
 	}
 
 	/** Runs action now if the Anchor is bound, otherwise when it connects. */
-	private void 奔る光の螺旋(Runnable action) {
+	private void runOnAnchor(Runnable action) {
 		if (anchor != null) action.run();
 		else pendingTasks.add(action);
 	}
 
 	/** True when a view under (x, y) scrolls sideways by itself, so a swipe there is its own. */
-	private boolean 奔る光の螺旋(View view, int x, int y) {
+	private boolean scrollsSideways(View view, int x, int y) {
 		if (view.canScrollHorizontally(1) || view.canScrollHorizontally(-1)) return true;
 		if (!(view instanceof ViewGroup)) return false;
 		ViewGroup group = (ViewGroup) view;
@@ -888,7 +888,7 @@ public class MusicActivity extends Activity
 			int cx = x + view.getScrollX() - child.getLeft();
 			int cy = y + view.getScrollY() - child.getTop();
 			if (child.isShown() && cx >= 0 && cy >= 0 && cx < child.getWidth() && cy < child.getHeight()
-					&& 奔る光の螺旋(child, cx, cy)) return true;
+					&& scrollsSideways(child, cx, cy)) return true;
 		}
 		return false;
 	}
@@ -1250,14 +1250,14 @@ public class MusicActivity extends Activity
 
 	private native boolean 春の雪そらたかく舞い散る(int value);
 
-	static List<Runnable> 櫻の刻を奏でよはじまりへ(MusicActivity activity) {
+	static List<Runnable> getPendingTasks(MusicActivity activity) {
 		return activity.pendingTasks;
 	}
 
 	/**
 	 * Runs invokeRender each time case 1749607 is reached and returns from case 56539.
 	 */
-	static void access$300(MusicActivity activity) {
+	static void render(MusicActivity activity) {
 		int state = Dispatcher.hashCodeOf("\u06e2\u06e0\u06e5");
 		while (true) {
 			switch (state) {
@@ -1290,18 +1290,18 @@ public class MusicActivity extends Activity
 		}
 	}
 
-	private Fragment 永遠の相この櫻ノ詩の下() {
+	private Fragment visiblePage() {
 		return pageAt(visibleCount);
 	}
 
-	private String 消え去る花かがやく息吹き(int value) {
+	private String pageTitle(int value) {
 		return getString(PAGE_TITLES[value]);
 	}
 
 	/** Back: another page than the first goes back to it; false on the first page. */
-	private boolean 無尽の世界できえていく() {
+	private boolean goBack() {
 		if (visibleCount <= 0) return false;
-		君が立つ大地だ花よ咲け咲き乱れ(0);
+		showPage(0);
 		return true;
 	}
 
@@ -1309,8 +1309,8 @@ public class MusicActivity extends Activity
 
 	private native void 舞い上がる因果交流のひかり(int value);
 
-	static boolean access$400(MusicActivity activity) {
-		return activity.無尽の世界できえていく();
+	static boolean goBack(MusicActivity activity) {
+		return activity.goBack();
 	}
 
 	private native void 音響く筆それは未完の色彩虚空満たす旋律();
@@ -1322,8 +1322,8 @@ public class MusicActivity extends Activity
 	public boolean dispatchTouchEvent(MotionEvent event) {
 		switch (event.getActionMasked()) {
 			case MotionEvent.ACTION_DOWN:
-				奔る光の螺旋(event.getX());
-				lastTouchTime = 奔る光の螺旋(rootView, (int) event.getX(), (int) event.getY()) ? 0L : event.getEventTime();
+				startSwipe(event.getX());
+				lastTouchTime = scrollsSideways(rootView, (int) event.getX(), (int) event.getY()) ? 0L : event.getEventTime();
 				velocityTracker.addMovement(event);
 				break;
 			case MotionEvent.ACTION_MOVE:
@@ -1333,7 +1333,7 @@ public class MusicActivity extends Activity
 				if (velocityTracker == null) break;
 				velocityTracker.addMovement(event);
 				velocityTracker.computeCurrentVelocity(1000);
-				奔る光の螺旋(event.getX() - linkedX, velocityTracker.getXVelocity(),
+				endSwipe(event.getX() - linkedX, velocityTracker.getXVelocity(),
 						lastTouchTime != 0L && event.getEventTime() - lastTouchTime < 500);
 				break;
 		}
@@ -1364,7 +1364,7 @@ public class MusicActivity extends Activity
 
 	@Override
 	public void onBackPressed() {
-		if (!access$400(this)) super.onBackPressed();
+		if (!goBack(this)) super.onBackPressed();
 	}
 
 	/**
@@ -1378,7 +1378,7 @@ public class MusicActivity extends Activity
 		rootView = findViewById(android.R.id.content);
 		topLayout = findViewById(R.id.top_layout);
 		bottomLayout = findViewById(R.id.bottom_layout);
-		君が立つ大地だ花よ咲け咲き乱れ(0);
+		showPage(0);
 		backCallback = new BackCallbackHandler(this);
 		getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, backCallback);
 	}
@@ -1398,13 +1398,13 @@ public class MusicActivity extends Activity
 	public native boolean かがやき音速で駆け上っていく();
 
 	/** Shows page value, hiding the others, and marks its button. */
-	public void 君が立つ大地だ花よ咲け咲き乱れ(int value) {
+	public void showPage(int value) {
 		FragmentTransaction transaction = getFragmentManager().beginTransaction();
-		奔る光の螺旋(transaction);
-		奔る光の螺旋(value, transaction);
+		hidePages(transaction);
+		showPageIn(value, transaction);
 		transaction.commitNow();
 		visibleCount = value;
-		奔る光の螺旋(bottomLayout);
+		fillPageBar(bottomLayout);
 	}
 
 	public native void 吹き上がる音と言葉の即興劇(Runnable action);
@@ -1686,16 +1686,16 @@ public class MusicActivity extends Activity
 	}
 
 	/** Runs action after value milliseconds. */
-	public void 櫻の刻を奏でよはじまりへ(int value, Runnable action) {
+	public void runDelayed(int value, Runnable action) {
 		new Handler(getMainLooper()).postDelayed(action, value);
 	}
 
 	public native Anchor 芸術の火花咲き散る();
 
-	public int 輝くひまわりよ焼身して空をうつくしくそめ() {
+	public int visiblePageIndex() {
 		return visibleCount;
 	}
     // --- members other files use ---
-    void scheduleRun(int p0, Runnable p1) { 櫻の刻を奏でよはじまりへ(p0, p1); }
+    void scheduleRun(int p0, Runnable p1) { runDelayed(p0, p1); }
     // --- end ---
 }

@@ -88,7 +88,7 @@ class ServiceConnectionHandler implements ServiceConnection {
             Move.attach(anchor, pending.item, pending.title);
             MusicActivity.setCurrentItem(activity, null);
         }
-        List<Runnable> tasks = MusicActivity.櫻の刻を奏でよはじまりへ(activity);
+        List<Runnable> tasks = MusicActivity.getPendingTasks(activity);
         for (Runnable task : tasks) task.run();
         tasks.clear();
     }

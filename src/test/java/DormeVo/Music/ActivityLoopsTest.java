@@ -30,7 +30,7 @@ public class ActivityLoopsTest {
                 step[0] = "getVisibleCount"; MusicActivity.getVisibleCount(a);
                 step[0] = "getEncodedStrings"; MusicActivity.getEncodedStrings();
                 step[0] = "runOnActivity"; MusicActivity.runOnActivity(a, (Runnable) () -> { });
-                // access$300 follows with the page bodies
+                // render follows with the page bodies
                 step[0] = "StateClickListener"; new StateClickListener(a);
                 step[0] = "DelayedTask"; new DelayedTask(a, 1);
                 step[0] = "DelayedTask2"; new DelayedTask2(a, 1, () -> { });

@@ -12,7 +12,7 @@ public class Canvas2LoopsTest {
     @Test
     public void canvas2LoopsReturn() throws Exception {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-        MusicActivity.access$000(activity, 2);
+        MusicActivity.showPage(activity, 2);
         Canvas2 page = (Canvas2) activity.getFragmentManager().getFragments().get(1);
         StartLoopsTest.assertLoopsReturn("canvas2", () -> {
             new ShopScene(page, null);

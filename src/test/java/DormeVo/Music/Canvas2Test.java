@@ -43,7 +43,7 @@ public class Canvas2Test {
         anchor = Robolectric.buildService(Anchor.class).create().get();
         shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(activity, Anchor.class), anchor.onBind(new Intent()));
-        MusicActivity.access$000(activity, 2);
+        MusicActivity.showPage(activity, 2);
         page = (Canvas2) activity.getFragmentManager().getFragments().stream().filter(f -> f instanceof Canvas2).findFirst().get();
         ScreenTest.waitFor(() -> page.adapter.getCount() == 3);
     }

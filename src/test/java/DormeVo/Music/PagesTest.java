@@ -61,7 +61,7 @@ public class PagesTest {
     @Test
     public void backReturnsToFirstPageThenFinishes() {
         MusicActivity activity = start();
-        MusicActivity.access$000(activity, 2);
+        MusicActivity.showPage(activity, 2);
         activity.onBackPressed();
         assertShows(activity, 0);
         assertFalse(activity.isFinishing());

@@ -42,7 +42,7 @@ public class SongsPagesTest {
         anchor = Robolectric.buildService(Anchor.class).create().get();
         shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(activity, Anchor.class), anchor.onBind(new Intent()));
-        MusicActivity.access$000(activity, page);
+        MusicActivity.showPage(activity, page);
         shadowOf(getMainLooper()).idle();
         return activity.findViewById(list);
     }
