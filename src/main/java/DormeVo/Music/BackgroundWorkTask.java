@@ -68,16 +68,16 @@ class BackgroundWorkTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        return 吹き上がる音と言葉の即興劇((String[]) params);
+        return readTags((String[]) params);
     }
 
     @Override
     protected void onPostExecute(Object result) {
-        奔る光の螺旋((TaskResult) result);
+        showTags((TaskResult) result);
     }
 
     /** Reads the tags title, artist, album and genre of the track args[0] (a file path or URL). */
-    protected TaskResult 吹き上がる音と言葉の即興劇(String[] args) {
+    protected TaskResult readTags(String[] args) {
         String[] tags = extract(args[0], MediaMetadataRetriever.METADATA_KEY_TITLE, MediaMetadataRetriever.METADATA_KEY_ARTIST,
                 MediaMetadataRetriever.METADATA_KEY_ALBUM, MediaMetadataRetriever.METADATA_KEY_GENRE);
         TaskResult result = new TaskResult();
@@ -89,7 +89,7 @@ class BackgroundWorkTask extends AsyncTask {
     }
 
     /** Shows each tag the file has in its field. */
-    protected void 奔る光の螺旋(TaskResult result) {
+    protected void showTags(TaskResult result) {
         if (result.title != null) owner.titleEdit.setText(result.title);
         if (result.artist != null) owner.artistEdit.setText(result.artist);
         if (result.album != null) owner.albumEdit.setText(result.album);
