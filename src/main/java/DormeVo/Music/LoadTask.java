@@ -13,16 +13,16 @@ final MusicFragment context;
 final Runnable task;
     @Override
     protected Object doInBackground(Object[] values) {
-        return 吹き上がる音と言葉の即興劇((Void[]) values);
+        return loadRows((Void[]) values);
     }
 
     @Override
     protected void onPostExecute(Object result) {
-        奔る光の螺旋((ArrayList) result);
+        showRows((ArrayList) result);
     }
 
     // The server's rows, a JSON array of {id, title, url}, as track records; empty when the request fails.
-    protected ArrayList 吹き上がる音と言葉の即興劇(Void... values) {
+    protected ArrayList loadRows(Void... values) {
         ArrayList<ContainerHolder> rows = new ArrayList<>();
         try {
             JSONArray array = new JSONArray(MusicFragment.request(context.getActivity(), "rows", null));
@@ -40,7 +40,7 @@ final Runnable task;
     }
 
     // Keeps the rows in the fragment's holders and shows their titles in both lists.
-    protected void 奔る光の螺旋(ArrayList data) {
+    protected void showRows(ArrayList data) {
         ArrayList<ContainerHolder> holders = MusicFragment.風の筆射す春日花抄(context);
         holders.clear();
         holders.addAll(data);
