@@ -118,16 +118,16 @@ class LoadTrackTask extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(Object[] params) {
-		return 奔る光の螺旋((Void[]) params);
+		return readDetails((Void[]) params);
 	}
 
 	@Override
 	protected void onPostExecute(Object result) {
-		奔る光の螺旋((LoadResult) result);
+		returnDetails((LoadResult) result);
 	}
 
 	// The typed tags (an empty one as none) and the length of the track's file.
-	protected LoadResult 奔る光の螺旋(Void[] params) {
+	protected LoadResult readDetails(Void[] params) {
 		LoadResult result = new LoadResult();
 		result.title = title == null || title.isEmpty() ? null : title;
 		result.artist = artist == null || artist.isEmpty() ? null : artist;
@@ -140,7 +140,7 @@ class LoadTrackTask extends AsyncTask {
 	}
 
 	// Hands the details back to the screen that opened the activity, and closes it.
-	protected void 奔る光の螺旋(LoadResult result) {
+	protected void returnDetails(LoadResult result) {
 		owner.setResult(android.app.Activity.RESULT_OK, new android.content.Intent()
 				.putExtra(ActivityHost.ID, owner.getIntent().getIntExtra(ActivityHost.ID, -1))
 				.putExtra(ActivityHost.NAME, result.title).putExtra(ActivityHost.ARTIST, result.artist)
