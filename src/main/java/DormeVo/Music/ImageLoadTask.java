@@ -89,16 +89,16 @@ class ImageLoadTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        return その力に身をまかせよう();
+        return decodeImage();
     }
 
     @Override
     protected void onPostExecute(Object result) {
-        櫻の刻を奏でよはじまりへ((Bitmap) result);
+        deliverImage((Bitmap) result);
     }
 
     /** Off the main thread: decodes the image at source, a URL or a file path; null when it cannot. */
-    protected Bitmap その力に身をまかせよう(Void... params) {
+    protected Bitmap decodeImage(Void... params) {
         try {
             if (source.startsWith("http://") || source.startsWith("https://")) {
                 HttpURLConnection connection = (HttpURLConnection) new URL(source).openConnection();
@@ -116,7 +116,7 @@ class ImageLoadTask extends AsyncTask {
     }
 
     /** On the main thread: caches the image when flag is set and hands it to the Renderer, or says there is none. */
-    protected void 櫻の刻を奏でよはじまりへ(Bitmap bitmap) {
+    protected void deliverImage(Bitmap bitmap) {
         if (bitmap == null) {
             target.renderer.何度でも呼ぶよその優しさで私を包んで();
             return;
