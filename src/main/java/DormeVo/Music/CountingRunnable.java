@@ -73,8 +73,8 @@ class CountingRunnable implements Runnable {
         Anchor anchor = host.anchor();
         if (anchor != null) {
             long now = anchor.position();
-            for (MeasuredTextSpan span : host.lineSpans) span.奔る光の螺旋(now);
-            for (ShimmerSpan span : host.wordSpans) span.奔る光の螺旋(now);
+            for (MeasuredTextSpan span : host.lineSpans) span.setPosition(now);
+            for (ShimmerSpan span : host.wordSpans) span.setPosition(now);
             for (int i = 0; i < host.lyricsLayout.getChildCount(); i++) {
                 android.view.View line = host.lyricsLayout.getChildAt(i);
                 line.invalidate();

@@ -28,10 +28,8 @@ class MeasuredTextSpan extends ReplacementSpan
         this.offset = offset;
     }
 
-    /**
-     * Two overloads share this name and differ only by parameters.
-     */
-    public void 奔る光の螺旋(long lastTime) {
+    /** The playback position the line is drawn at. */
+    public void setPosition(long lastTime) {
         this.lastTime = lastTime;
     }
 
@@ -56,7 +54,7 @@ class MeasuredTextSpan extends ReplacementSpan
                     : (float) (lastTime - begin()) / source.duration;
             paint.setColor(Canvas2.getColor(owner));
             canvas.save();
-            canvas.clipRect(x, top, x + 奔る光の螺旋(paint, text, start, end) * ratio, bottom);
+            canvas.clipRect(x, top, x + measureText(paint, text, start, end) * ratio, bottom);
             canvas.drawText(text, start, end, x, y, paint);
             canvas.restore();
             paint.setColor(color);
@@ -67,10 +65,10 @@ class MeasuredTextSpan extends ReplacementSpan
     public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
         // The line keeps the paint's height.
         if (fm != null) paint.getFontMetricsInt(fm);
-        return Math.round(奔る光の螺旋(paint, text, start, end));
+        return Math.round(measureText(paint, text, start, end));
     }
 
-    public float 奔る光の螺旋(Paint paint, CharSequence text, int start, int end) {
+    public float measureText(Paint paint, CharSequence text, int start, int end) {
         return paint.measureText(text, start, end);
     }
 }

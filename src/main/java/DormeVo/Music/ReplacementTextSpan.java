@@ -15,7 +15,7 @@ class ReplacementTextSpan extends ReplacementSpan {
     }
 
     /** The playback position the line is drawn at. */
-    public void 奔る光の螺旋(long time) {
+    public void setPosition(long time) {
         startTime = time;
     }
 
@@ -25,11 +25,11 @@ class ReplacementTextSpan extends ReplacementSpan {
     @Override
     public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
         if (fm != null) paint.getFontMetricsInt(fm);
-        return Math.round(奔る光の螺旋(paint, text, start, end));
+        return Math.round(measureText(paint, text, start, end));
     }
 
     /** The width of text from start to end in paint. */
-    public float 奔る光の螺旋(Paint paint, CharSequence charSequence, int start, int end) {
+    public float measureText(Paint paint, CharSequence charSequence, int start, int end) {
         return paint.measureText(charSequence, start, end);
     }
 
@@ -44,7 +44,7 @@ class ReplacementTextSpan extends ReplacementSpan {
         long now = startTime - style.sequence;
         float sung = 0;
         if (style.entries.isEmpty()) {
-            if (style.ticks > 0) sung = 奔る光の螺旋(paint, text, start, end) * Math.min(Math.max(now / (float) style.ticks, 0), 1);
+            if (style.ticks > 0) sung = measureText(paint, text, start, end) * Math.min(Math.max(now / (float) style.ticks, 0), 1);
         } else {
             String line = text.subSequence(start, end).toString();
             int from = 0;
@@ -54,7 +54,7 @@ class ReplacementTextSpan extends ReplacementSpan {
                 if (at < 0) continue;
                 float part = word.height > 0 ? Math.min(Math.max((now - word.width) / (float) word.height, 0), 1) : now >= word.width ? 1 : 0;
                 if (part > 0) {
-                    sung = 奔る光の螺旋(paint, text, start, start + at) + 奔る光の螺旋(paint, text, start + at, start + at + label.length()) * part;
+                    sung = measureText(paint, text, start, start + at) + measureText(paint, text, start + at, start + at + label.length()) * part;
                 }
                 from = at + label.length();
             }

@@ -121,7 +121,7 @@ class ShimmerSpan extends ReplacementSpan {
         return ((ShimmerSpan) selfArg).layer;
     }
 
-    public void 奔る光の螺旋(long selfPtr) {
+    public void setPosition(long selfPtr) {
         startTime = selfPtr;
     }
 

@@ -202,7 +202,7 @@ public class Spiral extends Fragment implements TrackListener {
             lyricText.setText(text);
         }
         if (lyricSpan != null) {
-            lyricSpan.奔る光の螺旋(position);
+            lyricSpan.setPosition(position);
             lyricText.invalidate();
         }
     }

@@ -113,7 +113,7 @@ public class Canvas2Test {
         Paint paint = new Paint();
         int width = word.getSize(paint, line, 0, 3, null);
         assertTrue(width > 0);
-        word.奔る光の螺旋(250);
+        word.setPosition(250);
         float[] clip = new float[1];
         word.draw(new Canvas() {
             @Override
