@@ -86,14 +86,14 @@ class ResultCallbackImpl
 
     /** Shows the song and its artist; greyed while it does not play. */
     @Override
-    public void 奔る光の螺旋(boolean status, String musicName, String artistName) {
+    public void showSong(boolean status, String musicName, String artistName) {
         sink.resultText.setText(artistName == null || artistName.isEmpty() ? musicName : musicName + " - " + artistName);
         sink.resultText.setEnabled(status);
     }
 
     /** Moves the seek bar, unless the user is dragging it. */
     @Override
-    public void 芸術の火花咲き散る(int progress) {
+    public void showProgress(int progress) {
         if (!sink.tracking) sink.seekBar.setProgress(progress);
     }
 

@@ -102,9 +102,9 @@ class RowUpdateTask implements Runnable {
         boolean playing = anchor.isPlaying();
         container.setSelected(playing);
         int duration = anchor.duration();
-        adapter.callback.芸術の火花咲き散る(duration > 0 ? (int) ((long) anchor.position() * 100 / duration) : 0);
+        adapter.callback.showProgress(duration > 0 ? (int) ((long) anchor.position() * 100 / duration) : 0);
         File file = adapter.files.get(position);
-        adapter.callback.奔る光の螺旋(playing, adapter.songs.get(position).text, adapter.artistOf(file));
+        adapter.callback.showSong(playing, adapter.songs.get(position).text, adapter.artistOf(file));
         if (playing) container.postDelayed(this, 1000);
     }
 }
