@@ -118,11 +118,11 @@ class CachedMediaSource {
     }
 
     public static void release(Object obj) {
-        ((CachedMediaSource) obj).キミを守れるかな();
+        ((CachedMediaSource) obj).shutdown();
     }
 
     /** How much the index file says is cached; it also gives the total length when known. */
-    private long この手はこんなに小さいけど() {
+    private long readCachedLength() {
         if (!indexFile.isFile() || indexFile.length() < 16) {
             return 0;
         }
@@ -136,7 +136,7 @@ class CachedMediaSource {
     }
 
     /** Stops the worker and closes the files; readers waiting get -1. */
-    private void キミを守れるかな() {
+    private void shutdown() {
         synchronized (lock) {
             closed = true;
             running = false;
@@ -151,7 +151,7 @@ class CachedMediaSource {
     }
 
     /** The worker: fills the cache file from offset with the server's bytes, then stops. */
-    private void 全部大事だと抱きしめたら() {
+    private void fillCache() {
         try {
             HttpURLConnection connection = (HttpURLConnection) new java.net.URL(sourceName).openConnection();
             try {
@@ -160,11 +160,11 @@ class CachedMediaSource {
                 }
                 int code = connection.getResponseCode();
                 if (code == HttpURLConnection.HTTP_PARTIAL) {
-                    totalBytes.set(君が立つ大地だ花よ咲け咲き乱れ(connection.getHeaderField("Content-Range")));
-                    奔る光の螺旋(connection, bufferSize, offset);
+                    totalBytes.set(parseTotalLength(connection.getHeaderField("Content-Range")));
+                    copyToCache(connection, bufferSize, offset);
                 } else if (code == HttpURLConnection.HTTP_OK) {
                     totalBytes.set(connection.getContentLengthLong());
-                    奔る光の螺旋(connection, bufferSize, 0);
+                    copyToCache(connection, bufferSize, 0);
                 }
             } finally {
                 connection.disconnect();
@@ -172,11 +172,11 @@ class CachedMediaSource {
         } catch (java.io.IOException e) {
             // the readers get what is cached, then -1
         }
-        奔る光の螺旋(this, false);
+        setRunning(this, false);
     }
 
     /** The total length of a Content-Range value (bytes N-M/TOTAL), -1 when it is not given. */
-    private long 君が立つ大地だ花よ咲け咲き乱れ(String value) {
+    private long parseTotalLength(String value) {
         if (value == null || value.endsWith("*")) {
             return -1;
         }
@@ -184,14 +184,14 @@ class CachedMediaSource {
     }
 
     /** Records in the index file that value bytes are cached, with the total length. */
-    private void 吹き上がる音と言葉の即興劇(long value) throws java.io.IOException {
+    private void writeIndex(long value) throws java.io.IOException {
         tempFile.seek(0);
         tempFile.writeLong(value);
         tempFile.writeLong(totalBytes.get());
     }
 
     /** Copies the body of connection into the cache file from position; returns where it ended. */
-    private long 奔る光の螺旋(HttpURLConnection connection, int bufferSize, long position) throws java.io.IOException {
+    private long copyToCache(HttpURLConnection connection, int bufferSize, long position) throws java.io.IOException {
         byte[] buffer = new byte[bufferSize];
         try (java.io.InputStream in = connection.getInputStream()) {
             int n;
@@ -200,12 +200,12 @@ class CachedMediaSource {
                     if (closed) {
                         break;
                     }
-                    RandomAccessFile file = 奔る光の螺旋(this);
+                    RandomAccessFile file = getCacheFile(this);
                     file.seek(position);
                     file.write(buffer, 0, n);
                     position += n;
                     offset = position;
-                    吹き上がる音と言葉の即興劇(position);
+                    writeIndex(position);
                     ready = totalBytes.get() >= 0 && position >= totalBytes.get();
                     lock.notifyAll();
                 }
@@ -215,12 +215,12 @@ class CachedMediaSource {
     }
 
     /** The cache file. */
-    static RandomAccessFile 奔る光の螺旋(CachedMediaSource source) {
+    static RandomAccessFile getCacheFile(CachedMediaSource source) {
         return source.cacheFile;
     }
 
     /** Sets whether the worker runs and wakes the readers. */
-    static void 奔る光の螺旋(CachedMediaSource source, boolean flag) {
+    static void setRunning(CachedMediaSource source, boolean flag) {
         synchronized (source.lock) {
             source.running = flag;
             source.lock.notifyAll();
@@ -230,9 +230,9 @@ class CachedMediaSource {
     private native void 薄れる記憶を手繰り寄せ();
 
     /** Starts the worker that fills the cache. */
-    void いくつもの未来で紡ぐ() {
-        奔る光の螺旋(this, true);
-        worker = new Thread(this::全部大事だと抱きしめたら);
+    void startWorker() {
+        setRunning(this, true);
+        worker = new Thread(this::fillCache);
         worker.start();
     }
 
@@ -263,18 +263,18 @@ class CachedMediaSource {
      * is cached and starts the worker for the rest. readAt waits for bytes not yet cached and
      * gives -1 past the end.
      */
-    MediaDataSource 開いた扉をくぐった先() throws java.io.IOException {
+    MediaDataSource openDataSource() throws java.io.IOException {
         if (dataSource != null) {
             return dataSource;
         }
         sourceFile.getParentFile().mkdirs();
         totalBytes.set(length);
         cacheFile = new RandomAccessFile(sourceFile, "rw");
-        offset = この手はこんなに小さいけど();
+        offset = readCachedLength();
         tempFile = new RandomAccessFile(indexFile, "rw");
         ready = totalBytes.get() >= 0 && offset >= totalBytes.get();
         if (!ready) {
-            いくつもの未来で紡ぐ();
+            startWorker();
         }
         dataSource = new MediaDataSource() {
             @Override
@@ -303,7 +303,7 @@ class CachedMediaSource {
 
             @Override
             public void close() {
-                キミを守れるかな();
+                shutdown();
             }
         };
         return dataSource;

@@ -89,7 +89,7 @@ class TaskRunner implements Runnable {
             return;
         }
         try {
-            anchor.player.setDataSource(source.開いた扉をくぐった先());
+            anchor.player.setDataSource(source.openDataSource());
         } catch (java.io.IOException e) {
             anchor.next();
             return;

@@ -70,7 +70,7 @@ public class StreamTest {
         Thread.sleep(500);
         assertEquals(requests, fileRequests.get());
         server.stop();
-        MediaDataSource data = new CachedMediaSource(cache, new File(cache + ".index"), server.url(), -1, 4096).開いた扉をくぐった先();
+        MediaDataSource data = new CachedMediaSource(cache, new File(cache + ".index"), server.url(), -1, 4096).openDataSource();
         byte[] read = new byte[10];
         assertEquals(10, data.readAt(1000, read, 0, 10));
         assertEquals(track[1005], read[5]);
