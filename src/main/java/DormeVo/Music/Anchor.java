@@ -179,7 +179,7 @@ class Anchor extends Service {
         File file = new File(item.fieldP.replaceFirst("\\.[^./\\\\]*$", "") + ".lrc");
         if (config != null || !file.isFile()) return config;
         List<String> tags = new ArrayList<>();
-        List<Payload> lines = MusicNative.奔る光の螺旋(file.getPath(), tags);
+        List<Payload> lines = MusicNative.readLyrics(file.getPath(), tags);
         List<Payload> sorted = new ArrayList<>(lines);
         sorted.sort(new LongComparator2());
         String name = item.fieldR;

@@ -19,7 +19,7 @@ public class MusicNative {
     }
 
     /** A time tag "mm:ss", "mm:ss.xx" or "mm:ss.xxx" in ms; -1 when it is not one. */
-    private static long 今も残ってるよ(String trackId) {
+    private static long parseTime(String trackId) {
         int colon = trackId.indexOf(':');
         if (colon <= 0) return -1;
         try {
@@ -47,7 +47,7 @@ public class MusicNative {
      * The timed lines (Payloads, in the file's order) of the lyric file at path; its "key:value"
      * tags ([ti:...], [ar:...]) go to refs. No file gives no lines.
      */
-    public static List 奔る光の螺旋(String path, List refs) {
+    public static List readLyrics(String path, List refs) {
         List lines = new ArrayList();
         File file = new File(path);
         if (!file.isFile()) return lines;
@@ -58,7 +58,7 @@ public class MusicNative {
             Log.w("MusicNative", path, e);
             return lines;
         }
-        for (Object line : 吹き上がる音と言葉の即興劇(text, true)) {
+        for (Object line : parseLyrics(text, true)) {
             if (line instanceof Payload) lines.add(line);
             else refs.add(line);
         }
@@ -81,7 +81,7 @@ public class MusicNative {
      * TextLayer. A "[key:value]" tag gives the String "key:value". A malformed line is logged and
      * skipped. Durations run to the next word or line in time, the last line's to its last word.
      */
-    private static List 吹き上がる音と言葉の即興劇(String payload, boolean trim) {
+    private static List parseLyrics(String payload, boolean trim) {
         List result = new ArrayList();
         List<Payload> lines = new ArrayList<>();
         for (String row : payload.split("\r?\n|\r")) {
@@ -93,7 +93,7 @@ public class MusicNative {
                 int close = rest.indexOf(']');
                 if (close < 0) break;
                 String tag = rest.substring(1, close);
-                long start = 今も残ってるよ(tag);
+                long start = parseTime(tag);
                 rest = rest.substring(close + 1);
                 if (start >= 0) starts.add(start);
                 else if (!starts.isEmpty() || Character.isDigit(tag.trim().isEmpty() ? 'x' : tag.trim().charAt(0))) {
@@ -122,7 +122,7 @@ public class MusicNative {
             }
             for (int i = 1; i < pieces.length; i++) {
                 int close = pieces[i].indexOf('>');
-                long time = close < 0 ? -1 : 今も残ってるよ(pieces[i].substring(0, close));
+                long time = close < 0 ? -1 : parseTime(pieces[i].substring(0, close));
                 if (time < 0) {
                     malformed = true;
                     break;
@@ -157,7 +157,7 @@ public class MusicNative {
         long[] starts = new long[lines.size()];
         long[] durations = new long[lines.size()];
         for (int i = 0; i < starts.length; i++) starts[i] = lines.get(i).timeout;
-        access$000(starts, durations);
+        computeGaps(starts, durations);
         for (int i = 0; i < starts.length; i++) {
             Payload line = lines.get(i);
             List<TextLayer> layers = line.entries;
@@ -167,7 +167,7 @@ public class MusicNative {
             TextLayer last = layers.get(layers.size() - 1);
             line.duration = durations[i] >= 0 ? durations[i] : last.start;
             wordStarts[layers.size()] = Math.max(line.duration, last.start);
-            access$000(wordStarts, wordDurations);
+            computeGaps(wordStarts, wordDurations);
             for (int w = 0; w < layers.size(); w++) layers.get(w).duration = Math.max(wordDurations[w], 0);
         }
         return result;
@@ -177,7 +177,7 @@ public class MusicNative {
      * For each time of first, second gets the gap to the next later time of first (-1 when there
      * is none); returns how many have one.
      */
-    static int access$000(long[] first, long[] second) {
+    static int computeGaps(long[] first, long[] second) {
         int count = 0;
         for (int i = 0; i < first.length; i++) {
             long next = Long.MAX_VALUE;
