@@ -76,11 +76,11 @@ class FileComparator implements Comparator {
     /** Compares two Files through the typed method. */
     @Override
     public int compare(Object paramObject1, Object paramObject2) {
-        return 奔る光の螺旋((File) paramObject1, (File) paramObject2);
+        return compareByName((File) paramObject1, (File) paramObject2);
     }
 
     /** By name, ignoring case. */
-    public int 奔る光の螺旋(File paramFile1, File paramFile2) {
+    public int compareByName(File paramFile1, File paramFile2) {
         return paramFile1.getName().compareToIgnoreCase(paramFile2.getName());
     }
 }
