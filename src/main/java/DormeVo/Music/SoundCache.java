@@ -97,17 +97,17 @@ class SoundCache extends LruCache<Object, Object>
     }
 
     /** The image's size in KB. */
-    protected int 奔る光の螺旋(String s, Bitmap bitmap) {
+    protected int sizeInKilobytes(String s, Bitmap bitmap) {
         return bitmap.getByteCount() / 1024;
     }
 
     /**
-     * Each entry's size comes from 奔る光の螺旋, and LruCache sums these sizes against the maximum
+     * Each entry's size comes from sizeInKilobytes, and LruCache sums these sizes against the maximum
      * given to super.
      */
     @Override
     protected int sizeOf(Object o, Object o2) {
-        return 奔る光の螺旋((String) o, (Bitmap) o2);
+        return sizeInKilobytes((String) o, (Bitmap) o2);
     }
 
 }
