@@ -29,7 +29,7 @@ class TaskWorker extends AsyncTask {
 
     @Override
     protected Object doInBackground(final Object[] params) {
-        return 奔る光の螺旋((Void[]) null);
+        return resolveItem((Void[]) null);
     }
 
     @Override
@@ -41,11 +41,11 @@ class TaskWorker extends AsyncTask {
 
     @Override
     protected void onPostExecute(final Object result) {
-        奔る光の螺旋((DreamReceiver) result);
+        handleResult((DreamReceiver) result);
     }
 
     /** Asks the server to resolve the item for the picked option; its JSON answer, or null when it fails. */
-    protected DreamReceiver 奔る光の螺旋(final Void[] params) {
+    protected DreamReceiver resolveItem(final Void[] params) {
         try {
             return new DreamReceiver(MusicFragment.request(display.getActivity(), "resolve?title="
                     + java.net.URLEncoder.encode(readCache(session) == null ? "" : readCache(session), "UTF-8")
@@ -113,7 +113,7 @@ class TaskWorker extends AsyncTask {
         return Canvas2.getTask((Canvas2)display);
     }
 
-    protected void 奔る光の螺旋(final DreamReceiver result) {
+    protected void handleResult(final DreamReceiver result) {
         final Long value = Long.decode(BuilderOps.decode("xl2QA9Nkgzco4up4uA0uFV"));
         System.out.println(value);
 
