@@ -45,7 +45,7 @@ public class Canvas2 extends Fragment {
     CounterRunnable counter;
     boolean started;
 
-    static int access$1400(Canvas2 p0, Moment p1) {
+    static int showTrack(Canvas2 p0, Moment p1) {
         // Shows the playing track's title and lays out its lyrics.
         if (p0.titleView == null) return 0;
         p0.titleView.setText(p1.fieldR);
@@ -53,7 +53,7 @@ public class Canvas2 extends Fragment {
         return 1;
     }
 
-    static int access$2400(Canvas2 p0) {
+    static int refreshSearch(Canvas2 p0) {
         p0.search();
         return p0.items.size();
     }

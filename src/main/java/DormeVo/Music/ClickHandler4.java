@@ -192,7 +192,7 @@ class ClickHandler4 implements View.OnClickListener {
 
 			case 1749758:
 
-				Canvas2.access$2400((Canvas2) arg);
+				Canvas2.refreshSearch((Canvas2) arg);
 
 				key = "\u06df\u06df\u06e6";
 

@@ -81,6 +81,6 @@ class GestureListener implements StepCallback
         Anchor anchor = host.anchor();
         if (anchor != null) anchor.stop();
         host.record.fieldR = null;
-        Canvas2.access$1400(host, host.record);
+        Canvas2.showTrack(host, host.record);
     }
 }

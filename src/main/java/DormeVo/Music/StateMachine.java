@@ -386,7 +386,7 @@ implements TrackListener
 
 				case 1753665:
 					// Both casts throw ClassCastException when the arguments are of other types.
-					Canvas2.access$1400((Canvas2) canvas, (Moment) moment);
+					Canvas2.showTrack((Canvas2) canvas, (Moment) moment);
 					if (PrepHelper.delay + Buffer2.LoadedFlag * 5219 <= 0)
 					{
 						configKey = "\u06e6\u06e7\u06e2";
