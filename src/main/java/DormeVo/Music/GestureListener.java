@@ -76,7 +76,7 @@ class GestureListener implements StepCallback
     }
     
     @Override
-    public void 振り返った場所から() {
+    public void onConfirm() {
         // Confirmed: stops the playback and clears the page's track.
         Anchor anchor = host.anchor();
         if (anchor != null) anchor.stop();

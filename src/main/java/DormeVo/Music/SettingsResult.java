@@ -11,7 +11,7 @@ class SettingsResult {
     SettingsResult(Context context) {
         builder = new AlertDialog.Builder(context)
                 .setPositiveButton(R.string.confirm, (dialog, which) -> {
-                    if (callback != null) callback.振り返った場所から();
+                    if (callback != null) callback.onConfirm();
                 })
                 .setNegativeButton(R.string.cancel, null);
     }

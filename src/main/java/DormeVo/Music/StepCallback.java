@@ -1,5 +1,5 @@
 package DormeVo.Music;
 
 interface StepCallback {
-    void 振り返った場所から();
+    void onConfirm();
 }
