@@ -412,8 +412,8 @@ public class ConfigUtil {
     static String decode(String p0) { return String.valueOf(p0.hashCode()); }
     static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
     static int decodeState(String p0) { return p0.hashCode(); }
-    static EditText editTextOf(MusicFragment p0) { EditText name = MusicFragment.吹き上がる音と言葉の即興劇(p0);
-        return name.length() == 0 ? name : MusicFragment.奔る光の螺旋(p0); }
+    static EditText editTextOf(MusicFragment p0) { EditText name = MusicFragment.getNameEdit(p0);
+        return name.length() == 0 ? name : MusicFragment.getPassEdit(p0); }
     static int getFlagValue() { return 0; }
     static int hashCodeOf(String p0) { return p0.hashCode(); }
     static int keyOf(String p0) { return p0.hashCode(); }

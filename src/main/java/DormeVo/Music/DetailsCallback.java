@@ -16,7 +16,7 @@ class DetailsCallback implements Listener {
     @Override
     public void onMessage(String message) {
         MusicFragment host = ViewController.getHost(controller);
-        MusicFragment.奔る光の螺旋(host, MusicFragment.恐れなどいらない(host));
-        MusicFragment.奔る光の螺旋(host, host.listRight);
+        MusicFragment.setListAdapter(host, MusicFragment.getListLeft(host));
+        MusicFragment.setListAdapter(host, host.listRight);
     }
 }

@@ -100,12 +100,12 @@ class DialogConfirmListener  implements View.OnClickListener{
         ContainerHolder row = new ContainerHolder();
         row.fieldR = nameEdit.getText().toString();
         row.fieldP = pathEdit.getText().toString();
-        ArrayList<ContainerHolder> holders = MusicFragment.風の筆射す春日花抄(classfragment);
+        ArrayList<ContainerHolder> holders = MusicFragment.getHolders(classfragment);
         row.fieldM = numberEdit.length() == 0 ? holders.size() : Integer.parseInt(numberEdit.getText().toString());
         if (isState) holders.removeIf(holder -> holder.fieldM == row.fieldM);
         holders.add(row);
-        MusicFragment.奔る光の螺旋(classfragment, MusicFragment.恐れなどいらない(classfragment));
-        MusicFragment.奔る光の螺旋(classfragment, classfragment.listRight);
+        MusicFragment.setListAdapter(classfragment, MusicFragment.getListLeft(classfragment));
+        MusicFragment.setListAdapter(classfragment, classfragment.listRight);
         dialogView.dismiss();
     }
 }

@@ -49,8 +49,8 @@ class DownloadTask extends AsyncTask
     protected DreamReceiver executeTask(Void[] voids) {
         try {
             return new DreamReceiver(MusicFragment.request(owner.getActivity(), "signin",
-                    "name=" + java.net.URLEncoder.encode(MusicFragment.吹き上がる音と言葉の即興劇(owner).getText().toString(), "UTF-8")
-                    + "&password=" + java.net.URLEncoder.encode(MusicFragment.奔る光の螺旋(owner).getText().toString(), "UTF-8")));
+                    "name=" + java.net.URLEncoder.encode(MusicFragment.getNameEdit(owner).getText().toString(), "UTF-8")
+                    + "&password=" + java.net.URLEncoder.encode(MusicFragment.getPassEdit(owner).getText().toString(), "UTF-8")));
         } catch (java.io.IOException | org.json.JSONException e) {
             return null;
         }

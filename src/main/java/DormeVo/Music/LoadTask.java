@@ -41,11 +41,11 @@ final Runnable task;
 
     // Keeps the rows in the fragment's holders and shows their titles in both lists.
     protected void showRows(ArrayList data) {
-        ArrayList<ContainerHolder> holders = MusicFragment.風の筆射す春日花抄(context);
+        ArrayList<ContainerHolder> holders = MusicFragment.getHolders(context);
         holders.clear();
         holders.addAll(data);
-        MusicFragment.奔る光の螺旋(context, MusicFragment.恐れなどいらない(context));
-        MusicFragment.奔る光の螺旋(context, context.listRight);
+        MusicFragment.setListAdapter(context, MusicFragment.getListLeft(context));
+        MusicFragment.setListAdapter(context, context.listRight);
         if (task != null) {
             task.run();
         }

@@ -1349,7 +1349,7 @@ public class MusicActivity extends Activity
 			DownloadCallbacks.notifyFailure(FlowRoute.details);
 			return;
 		}
-		for (Object item : MusicFragment.風の筆射す春日花抄((MusicFragment) contentFragment)) {
+		for (Object item : MusicFragment.getHolders((MusicFragment) contentFragment)) {
 			ContainerHolder row = (ContainerHolder) item;
 			if (row.fieldM == data.getIntExtra(ActivityHost.ID, -1)) {
 				row.fieldR = data.getStringExtra(ActivityHost.NAME);

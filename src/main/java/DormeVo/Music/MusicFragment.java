@@ -787,7 +787,7 @@ public class MusicFragment extends Fragment {
 
     private native void おかえり();
 
-    static void access$000(MusicFragment fragment) {
+    static void signIn(MusicFragment fragment) {
         fragment.processInput();
     }
 
@@ -795,39 +795,35 @@ public class MusicFragment extends Fragment {
 
     private native void ただいま();
 
-    private void ひとり目覚める朝に射し込む光もなくて(String text) {
+    private void showStatus(String text) {
         textB.setText(text);
     }
 
-    static void access$100(MusicFragment fragment) {
+    static void clearCredentials(MusicFragment fragment) {
         fragment.nameEdit.setText("");
         fragment.passEdit.setText("");
     }
 
-    private void 君のことが大好きだ() {
+    private void refreshLists() {
         listLeft.invalidateViews();
         listRight.invalidateViews();
     }
 
-    static EditText 吹き上がる音と言葉の即興劇(MusicFragment fragment) {
+    static EditText getNameEdit(MusicFragment fragment) {
         return fragment.nameEdit;
     }
 
-    static void access$200(MusicFragment fragment, boolean value) {
-        fragment.私を越えて(value);
+    static void openEntryDialog(MusicFragment fragment, boolean value) {
+        fragment.showEntryDialog(value);
     }
 
-    /**
-     * Several overloads share this name and differ only in parameter types. Changing one type can
-     * make an existing call bind to another overload.
-     */
-    static EditText 奔る光の螺旋(MusicFragment fragment) {
+    static EditText getPassEdit(MusicFragment fragment) {
         return fragment.passEdit;
     }
 
     static native void access$300(MusicFragment fragment, int value);
 
-    static void 奔る光の螺旋(MusicFragment fragment, ListView listView) {
+    static void setListAdapter(MusicFragment fragment, ListView listView) {
         listView.setAdapter(new CacheEntry(fragment.getActivity(), fragment.holders, new ViewController(fragment)));
     }
 
@@ -835,22 +831,22 @@ public class MusicFragment extends Fragment {
 
     static native void 奔る光の螺旋(MusicFragment fragment, boolean value);
 
-    private void 奔る光の螺旋(View view) {
-        confirmButton.setOnClickListener(v -> access$000(this));
-        cancelButton.setOnClickListener(v -> access$100(this));
-        view.findViewById(R.id.add_button).setOnClickListener(v -> access$200(this, false));
-        奔る光の螺旋(listLeft);
-        奔る光の螺旋(listRight);
+    private void setUpListeners(View view) {
+        confirmButton.setOnClickListener(v -> signIn(this));
+        cancelButton.setOnClickListener(v -> clearCredentials(this));
+        view.findViewById(R.id.add_button).setOnClickListener(v -> openEntryDialog(this, false));
+        setItemClickListener(listLeft);
+        setItemClickListener(listRight);
     }
 
-    private void 奔る光の螺旋(ListView listView) {
+    private void setItemClickListener(ListView listView) {
         listView.setOnItemClickListener((parent, v, position, id) -> ((MusicActivity) getActivity()).openItem(holders.get(position),
                 holders.get(position).fieldR, holders.toArray(new ContainerHolder[0]), position));
     }
 
     private native void 彩色火花散る夢水雨の底で(int value);
 
-    static ListView 恐れなどいらない(MusicFragment fragment) {
+    static ListView getListLeft(MusicFragment fragment) {
         return fragment.listLeft;
     }
 
@@ -861,7 +857,7 @@ public class MusicFragment extends Fragment {
     static native void access$700(MusicFragment fragment);
 
     /** The entry dialog: a row's name, path and number; OK puts the row into holders (isState: in place of the row of that number), Cancel closes. */
-    private void 私を越えて(boolean isState) {
+    private void showEntryDialog(boolean isState) {
         android.app.Dialog dialog = new android.app.Dialog(getActivity());
         LinearLayout layout = new LinearLayout(getActivity());
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -880,11 +876,11 @@ public class MusicFragment extends Fragment {
         dialog.show();
     }
 
-    static TextView 足が立つこの大地櫻舞う(MusicFragment fragment) {
+    static TextView getTextA(MusicFragment fragment) {
         return fragment.textA;
     }
 
-    static ArrayList 風の筆射す春日花抄(MusicFragment fragment) {
+    static ArrayList getHolders(MusicFragment fragment) {
         return fragment.holders;
     }
 
@@ -924,7 +920,7 @@ public class MusicFragment extends Fragment {
         while (true) {
             switch (i) {
                 case 1747808:
-                    ((MusicFragment) receiver).ひとり目覚める朝に射し込む光もなくて((String) status);
+                    ((MusicFragment) receiver).showStatus((String) status);
                     // Reader.OFFSET must be nonzero when Scheduler.getMask() is negative, since
                     // only that branch divides by it.
                     i = Scheduler.getMask() >= 0
@@ -1084,7 +1080,7 @@ public class MusicFragment extends Fragment {
         textC = rootView.findViewById(R.id.text_c);
         listLeft = rootView.findViewById(R.id.list_left);
         listRight = rootView.findViewById(R.id.list_right);
-        奔る光の螺旋(rootView);
+        setUpListeners(rootView);
         return rootView;
     }
 
@@ -1543,7 +1539,7 @@ public class MusicFragment extends Fragment {
                     continue;
                 }
                 case 1749635:
-                    ((MusicFragment) fragment).君のことが大好きだ();
+                    ((MusicFragment) fragment).refreshLists();
                     i = ConfigUtil.hashOf("\u06e4\u06e8\u06e2");
                     continue;
                 case 1751774:
@@ -1652,14 +1648,14 @@ public class MusicFragment extends Fragment {
     }
     // --- members other files use ---
     /** The confirm dialog's action on row p2 (p1): the row leaves holders and both lists show the rest. */
-    static int access$500(MusicFragment p0, Moment p1, int p2) {
+    static int removeRow(MusicFragment p0, Moment p1, int p2) {
         p0.holders.remove(p1);
-        奔る光の螺旋(p0, p0.listLeft);
-        奔る光の螺旋(p0, p0.listRight);
+        setListAdapter(p0, p0.listLeft);
+        setListAdapter(p0, p0.listRight);
         return p2;
     }
     static boolean dispatchWithReceiver(MusicFragment p0, DreamReceiver p1) { return resolveReceiver(p0, p1); }
-    static TextView getOwnerView(MusicFragment p0) { return 足が立つこの大地櫻舞う(p0); }
+    static TextView getOwnerView(MusicFragment p0) { return getTextA(p0); }
     /** The server's base URL, a setting: the preference SERVER_URL, else the string server_url. */
     static String serverUrl(android.content.Context context) {
         return android.preference.PreferenceManager.getDefaultSharedPreferences(context).getString(SERVER_URL, context.getString(R.string.server_url));

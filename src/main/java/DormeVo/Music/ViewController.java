@@ -247,7 +247,7 @@ class ViewController implements MediaCallback {
     }
 
     /**
-     * Forwards obj, obj1 and i to access$500. The other states only read and set Flow fields or
+     * Forwards obj, obj1 and i to removeRow. The other states only read and set Flow fields or
      * print number.
      */
     public static void transfer(Object obj, Object obj1, int i) {
@@ -273,7 +273,7 @@ class ViewController implements MediaCallback {
                     {
                         // Needs obj to be a MusicFragment and obj1 a Moment, or the casts throw
                         // ClassCastException. i is passed on unchanged.
-                        MusicFragment.access$500((MusicFragment) obj, (Moment) obj1, i);
+                        MusicFragment.removeRow((MusicFragment) obj, (Moment) obj1, i);
                         String target;
                         if (FlowSignal.flag + (FlowSignal.flag + 1712) <= 0) {
                             FlowStep.step = 0;
@@ -299,7 +299,7 @@ class ViewController implements MediaCallback {
                 case 1751715:
                     {
                         if (FlowLinks.offset + FlowStep.step * -5749 < 0) {
-                            // Goes to state 1747653, which hands the row to access$500.
+                            // Goes to state 1747653, which hands the row to removeRow.
                             j = FlowSwitch.state("\u06e0\u06df\u06e4");
                             continue;
                         }

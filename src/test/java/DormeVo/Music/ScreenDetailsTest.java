@@ -49,7 +49,7 @@ public class ScreenDetailsTest {
         ScreenTest screen = start();
         MusicActivity activity = screen.activity;
         MusicFragment fragment = (MusicFragment) activity.getFragmentManager().findFragmentById(R.id.main_content);
-        new ViewController(fragment).select((Moment) MusicFragment.風の筆射す春日花抄(fragment).get(1), true);
+        new ViewController(fragment).select((Moment) MusicFragment.getHolders(fragment).get(1), true);
         TextView text = activity.findViewById(R.id.text_a);
         ScreenTest.waitFor(() -> text.getText().toString().equals(screen.server.url() + "files/second.mp3"));
         screen.stop();
