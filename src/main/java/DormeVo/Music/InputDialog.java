@@ -47,7 +47,7 @@ public class InputDialog extends Dialog {
         return findInputField(dialog);
     }
 
-    static DialogCallback 奔る光の螺旋(InputDialog dialog) {
+    static DialogCallback getCallback(InputDialog dialog) {
         return dialog.callback;
     }
 
@@ -81,17 +81,17 @@ public class InputDialog extends Dialog {
         setContentView(layout);
     }
 
-    public InputDialog この身が燃えて絵画となる(String title) {
+    public InputDialog setTitleText(String title) {
         this.title = title;
         return this;
     }
 
-    public InputDialog 奔る光の螺旋(DialogCallback callback) {
+    public InputDialog setCallback(DialogCallback callback) {
         this.callback = callback;
         return this;
     }
 
-    public InputDialog 見つめる雨の空の底すべての想いを描け(String message) {
+    public InputDialog setMessage(String message) {
         this.text = message;
         return this;
     }

@@ -227,7 +227,7 @@ public class SketchDialog extends Dialog {
         setContentView(titleView);
     }
 
-    public SketchDialog 彩色火花散る夢水雨の底で(String p0) {
+    public SketchDialog setText(String p0) {
         decodedText = p0;
         return this;
     }

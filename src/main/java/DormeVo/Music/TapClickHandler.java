@@ -70,7 +70,7 @@ class TapClickHandler implements View.OnClickListener {
     /** OK of the InputDialog: the typed text goes to its callback and the dialog closes. */
     @Override
     public void onClick(android.view.View arg0) {
-        InputDialog.奔る光の螺旋(dialog).onInput(InputDialog.getInputField(dialog).getText().toString());
+        InputDialog.getCallback(dialog).onInput(InputDialog.getInputField(dialog).getText().toString());
         dialog.dismiss();
     }
 

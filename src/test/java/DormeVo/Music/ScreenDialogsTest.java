@@ -72,8 +72,8 @@ public class ScreenDialogsTest {
     public void inputDialogReturnsTypedText() {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
         String[] typed = new String[1];
-        InputDialog dialog = new InputDialog(activity).この身が燃えて絵画となる("Rename").見つめる雨の空の底すべての想いを描け("New name?")
-                .奔る光の螺旋(text -> typed[0] = text);
+        InputDialog dialog = new InputDialog(activity).setTitleText("Rename").setMessage("New name?")
+                .setCallback(text -> typed[0] = text);
         dialog.show();
         assertEquals("Rename", shadowOf(dialog).getTitle().toString());
         assertEquals("New name?", ((TextView) form(dialog).getChildAt(0)).getText().toString());
@@ -87,7 +87,7 @@ public class ScreenDialogsTest {
     @Test(timeout = 60000)
     public void sketchDialogShowsTextAndStaysOnBack() {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
-        SketchDialog dialog = new SketchDialog(activity).彩色火花散る夢水雨の底で("Loading");
+        SketchDialog dialog = new SketchDialog(activity).setText("Loading");
         dialog.show();
         ArrayList<View> found = new ArrayList<>();
         dialog.getWindow().getDecorView().findViewsWithText(found, "Loading", View.FIND_VIEWS_WITH_TEXT);
