@@ -36,7 +36,7 @@ class CacheEntry extends BaseAdapter
         this.items = items;
     }
 
-    static Callback2 奔る光の螺旋(CacheEntry origin)
+    static Callback2 getCallback(CacheEntry origin)
     {
         return origin.callback;
     }

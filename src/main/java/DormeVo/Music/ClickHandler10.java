@@ -95,6 +95,6 @@ class ClickHandler10 implements View.OnClickListener {
     @Override
     public void onClick(View v)
     {
-        CacheEntry.奔る光の螺旋(entry).setBrightnessState(holder, type);
+        CacheEntry.getCallback(entry).setBrightnessState(holder, type);
     }
 }

@@ -85,7 +85,7 @@ class ItemClickHandler implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
         // The options for the tapped result; the picked one is resolved by PageRenderer.
         CacheItem item = (CacheItem) arg0.getItemAtPosition(arg2);
-        new ViewHost(outer.getActivity()).桜よ(Canvas2.describe(outer, item)).奔る光の螺旋(new PageRenderer(outer, item)).show();
+        new ViewHost(outer.getActivity()).setLabel(Canvas2.describe(outer, item)).setCallback(new PageRenderer(outer, item)).show();
     }
 
 }

@@ -84,6 +84,6 @@ class ItemClickHandler2 implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // A completion of the query field: the same options as a tap in the list.
         CacheItem item = (CacheItem) parent.getItemAtPosition(position);
-        new ViewHost(canvas.getActivity()).桜よ(Canvas2.describe(canvas, item)).奔る光の螺旋(new PageRenderer(canvas, item)).show();
+        new ViewHost(canvas.getActivity()).setLabel(Canvas2.describe(canvas, item)).setCallback(new PageRenderer(canvas, item)).show();
     }
 }

@@ -247,11 +247,7 @@ public class ViewHost extends Dialog {
         }
     }
 
-    /**
-     * Two methods share this name: the static one takes a ViewHost, the instance one a
-     * TextCallback.
-     */
-    static TextCallback 奔る光の螺旋(ViewHost dialog) {
+    static TextCallback getCallback(ViewHost dialog) {
         return dialog.light;
     }
 
@@ -274,19 +270,19 @@ public class ViewHost extends Dialog {
             button.setText(String.valueOf(i + 1));
             button.setOnClickListener(v -> {
                 dismiss();
-                if (奔る光の螺旋(this) != null) 奔る光の螺旋(this).onTextReady(button.getText().toString());
+                if (getCallback(this) != null) getCallback(this).onTextReady(button.getText().toString());
             });
             layout.addView(button);
         }
         setContentView(layout);
     }
 
-    public ViewHost 奔る光の螺旋(TextCallback callback) {
+    public ViewHost setCallback(TextCallback callback) {
         light = callback;
         return this;
     }
 
-    public ViewHost 桜よ(String text) {
+    public ViewHost setLabel(String text) {
         label = text;
         return this;
     }
