@@ -1695,7 +1695,5 @@ public class MusicActivity extends Activity
 	public int visiblePageIndex() {
 		return visibleCount;
 	}
-    // --- members other files use ---
     void scheduleRun(int p0, Runnable p1) { runDelayed(p0, p1); }
-    // --- end ---
 }

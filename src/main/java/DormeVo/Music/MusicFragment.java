@@ -1646,7 +1646,6 @@ public class MusicFragment extends Fragment {
             i = Flags.hashCodeOf(key);
         }
     }
-    // --- members other files use ---
     /** The confirm dialog's action on row p2 (p1): the row leaves holders and both lists show the rest. */
     static int removeRow(MusicFragment p0, Moment p1, int p2) {
         p0.holders.remove(p1);
@@ -1676,5 +1675,4 @@ public class MusicFragment extends Fragment {
             connection.disconnect();
         }
     }
-    // --- end ---
 }
