@@ -7,18 +7,18 @@ class Accumulator {
     static int elapsed;
     static int magicOffset;
     static int sketchCount;
-    static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0) + p1); }
-    static String decodeHex(String p0) { return String.valueOf(p0.hashCode()); }
-    static String decodeRange(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
-    static int decodeState(String p0) { return p0.hashCode(); }
+    static String decode(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values) + offset); }
+    static String decodeHex(String text) { return String.valueOf(text.hashCode()); }
+    static String decodeRange(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values)); }
+    static int decodeState(String key) { return key.hashCode(); }
     static int elapsed() { return 0; }
     static int elapsed(LinearLayout p0, int p1) { return 0; }
     static int getBaseFlag() { return 0; }
     static int getMask() { return 0; }
     static int getSeed() { return 0; }
-    static int hashCodeOf(String p0) { return p0.hashCode(); }
-    static int hashOf(String p0) { return p0.hashCode(); }
-    static int keyOf(String p0) { return p0.hashCode(); }
+    static int hashCodeOf(String key) { return key.hashCode(); }
+    static int hashOf(String key) { return key.hashCode(); }
+    static int keyOf(String key) { return key.hashCode(); }
     static boolean matches(String p0, String p1) { return java.util.Objects.equals(p0, p1); }
     static int probe() { return 0; }
     static int tick() { return 0; }

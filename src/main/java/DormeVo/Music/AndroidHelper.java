@@ -310,5 +310,5 @@ public class AndroidHelper
   }
     static int counter;
     static int elapsed;
-    static int getStringHashCode(String p0) { return p0.hashCode(); }
+    static int getStringHashCode(String key) { return key.hashCode(); }
 }

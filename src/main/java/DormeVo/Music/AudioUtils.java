@@ -6,11 +6,11 @@ class AudioUtils {
     static int factor;
     static int level;
     static int offset;
-    static String decodeScrambled(String p0) { return String.valueOf(p0.hashCode()); }
-    static int decodeState(String p0) { return p0.hashCode(); }
+    static String decodeScrambled(String text) { return String.valueOf(text.hashCode()); }
+    static int decodeState(String key) { return key.hashCode(); }
     static int getMask() { return 0; }
     static int getSize() { return 0; }
-    static int hashCodeOf(String p0) { return p0.hashCode(); }
-    static int hashOf(String p0) { return p0.hashCode(); }
-    static String xorToString(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
+    static int hashCodeOf(String key) { return key.hashCode(); }
+    static int hashOf(String key) { return key.hashCode(); }
+    static String xorToString(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values)); }
 }

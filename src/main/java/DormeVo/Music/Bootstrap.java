@@ -4,5 +4,5 @@ package DormeVo.Music;
 class Bootstrap {
     static int level;
     static int init() { return 0; }
-    static int state(String p0) { return p0.hashCode(); }
+    static int state(String key) { return key.hashCode(); }
 }

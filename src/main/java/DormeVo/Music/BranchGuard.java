@@ -4,6 +4,6 @@ package DormeVo.Music;
 class BranchGuard {
     static int flag = 13959;
     static int probe() { return 0; }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
     static int step() { return 0; }
 }

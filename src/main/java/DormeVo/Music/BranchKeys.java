@@ -6,8 +6,8 @@ class BranchKeys {
     static int flag;
     static int weight;
     static int check() { return 0; }
-    static int keyOf(String p0) { return p0.hashCode(); }
-    static int resolve(String p0) { return p0.hashCode(); }
+    static int keyOf(String key) { return key.hashCode(); }
+    static int resolve(String key) { return key.hashCode(); }
     static int sample() { return 0; }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
 }

@@ -5,6 +5,6 @@ class BranchTable {
     static int counter;
     static int flag;
     static int check() { return 0; }
-    static int keyOf(String p0) { return p0.hashCode(); }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int keyOf(String key) { return key.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
 }

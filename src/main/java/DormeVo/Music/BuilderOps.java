@@ -4,5 +4,5 @@ package DormeVo.Music;
 class BuilderOps {
     static int seed;
     static StringBuilder append(StringBuilder p0, String p1) { return p0.append(p1); }
-    static String decode(String p0) { return String.valueOf(p0.hashCode()); }
+    static String decode(String text) { return String.valueOf(text.hashCode()); }
 }

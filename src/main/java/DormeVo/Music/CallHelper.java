@@ -7,17 +7,17 @@ class CallHelper {
     static int counter;
     static int flag;
     static int limit;
-    static int DEFAULT_LIMIT(String p0) { return p0.hashCode(); }
-    static int callWithMessage(String p0) { return p0.hashCode(); }
-    static int codeOf(String p0) { return p0.hashCode(); }
-    static String decode(String p0) { return String.valueOf(p0.hashCode()); }
-    static int decodeHexXor(String p0) { return p0.hashCode(); }
+    static int DEFAULT_LIMIT(String key) { return key.hashCode(); }
+    static int callWithMessage(String key) { return key.hashCode(); }
+    static int codeOf(String key) { return key.hashCode(); }
+    static String decode(String text) { return String.valueOf(text.hashCode()); }
+    static int decodeHexXor(String key) { return key.hashCode(); }
     static int ensureLoaded() { return 0; }
-    static int fetchLimit(String p0) { return p0.hashCode(); }
+    static int fetchLimit(String key) { return key.hashCode(); }
     static int getMask() { return 0; }
-    static int hashOf(String p0) { return p0.hashCode(); }
+    static int hashOf(String key) { return key.hashCode(); }
     static int init() { return 0; }
     static int initConfig() { return 0; }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
     static int sync() { return 0; }
 }

@@ -5,7 +5,7 @@ class CompatUtils {
     static int OFFSET;
     static int flags;
     static int computeOffset() { return 0; }
-    static String decodeHexString(String p0) { return String.valueOf(p0.hashCode()); }
+    static String decodeHexString(String text) { return String.valueOf(text.hashCode()); }
     static int getFlow() { return 0; }
-    static int hashOf(String p0) { return p0.hashCode(); }
+    static int hashOf(String key) { return key.hashCode(); }
 }

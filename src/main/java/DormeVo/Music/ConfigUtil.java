@@ -409,16 +409,16 @@ public class ConfigUtil {
     static int baseValue;
     static int flag;
     static int offset = 1;
-    static String decode(String p0) { return String.valueOf(p0.hashCode()); }
-    static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
-    static int decodeState(String p0) { return p0.hashCode(); }
+    static String decode(String text) { return String.valueOf(text.hashCode()); }
+    static String decode(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values)); }
+    static int decodeState(String key) { return key.hashCode(); }
     static EditText editTextOf(MusicFragment p0) { EditText name = MusicFragment.getNameEdit(p0);
         return name.length() == 0 ? name : MusicFragment.getPassEdit(p0); }
     static int getFlagValue() { return 0; }
-    static int hashCodeOf(String p0) { return p0.hashCode(); }
-    static int keyOf(String p0) { return p0.hashCode(); }
+    static int hashCodeOf(String key) { return key.hashCode(); }
+    static int keyOf(String key) { return key.hashCode(); }
     static int probe() { return 0; }
     static String readConfigValue() { return null; }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
     static int step() { return 0; }
 }

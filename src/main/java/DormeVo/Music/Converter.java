@@ -7,15 +7,15 @@ class Converter {
     static String asString(String p0) { return p0; }
     static int check() { return 0; }
     static boolean containsText(String p0, String p1) { return p0.contains(p1); }
-    static int decodeState(String p0) { return p0.hashCode(); }
-    static String decryptString(String p0) { return String.valueOf(p0.hashCode()); }
+    static int decodeState(String key) { return key.hashCode(); }
+    static String decryptString(String text) { return String.valueOf(text.hashCode()); }
     static int getFlagMask() { return 0; }
     static int getMask() { return 0; }
     static int getSeedFlag() { return 0; }
-    static int hashOf(String p0) { return p0.hashCode(); }
-    static int keyOf(String p0) { return p0.hashCode(); }
+    static int hashOf(String key) { return key.hashCode(); }
+    static int keyOf(String key) { return key.hashCode(); }
     static int probe() { return 0; }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
     static String textOf(android.widget.EditText p0) { return p0.getText().toString(); }
     static int update() { return 0; }
 }

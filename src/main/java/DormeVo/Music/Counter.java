@@ -9,17 +9,17 @@ class Counter {
     static int priority;
     static int step;
     static int total;
-    static String decode(String p0) { return String.valueOf(p0.hashCode()); }
-    static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0) + p1); }
-    static String decodeShortChars(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
-    static int decodeState(String p0) { return p0.hashCode(); }
-    static String decodeString(String p0) { return String.valueOf(p0.hashCode()); }
+    static String decode(String text) { return String.valueOf(text.hashCode()); }
+    static String decode(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values) + offset); }
+    static String decodeShortChars(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values)); }
+    static int decodeState(String key) { return key.hashCode(); }
+    static String decodeString(String text) { return String.valueOf(text.hashCode()); }
     static int getFlagMask() { return 0; }
     static int getFlagValue() { return 0; }
-    static int hashCodeOf(String p0) { return p0.hashCode(); }
-    static int hashOf(String p0) { return p0.hashCode(); }
-    static int next(String p0) { return p0.hashCode(); }
+    static int hashCodeOf(String key) { return key.hashCode(); }
+    static int hashOf(String key) { return key.hashCode(); }
+    static int next(String key) { return key.hashCode(); }
     static int probe() { return 0; }
-    static int stateOf(String p0) { return p0.hashCode(); }
-    static int writeToStream(String p0) { return p0.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
+    static int writeToStream(String key) { return key.hashCode(); }
 }

@@ -3,8 +3,8 @@ package DormeVo.Music;
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class DialogCalls {
     static int flag;
-    static String decode(String p0) { return String.valueOf(p0.hashCode()); }
+    static String decode(String text) { return String.valueOf(text.hashCode()); }
     static int setCancelable(SketchDialog p0, boolean p1) { p0.setCancelable(p1);
         return 0; }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class DownloadCallbacks {
     static int flag;
-    static int branchOf(String p0) { return p0.hashCode(); }
+    static int branchOf(String key) { return key.hashCode(); }
     static int notifyFailure(Listener p0) { p0.onUpdate();
         return 0; }
     static int notifyResult(Listener p0, String p1) { p0.onMessage(p1);

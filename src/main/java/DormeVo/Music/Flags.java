@@ -14,18 +14,18 @@ class Flags {
     static int state;
     static int check() { return 0; }
     static int checkFlag() { return 0; }
-    static int closeStreamQuietly(String p0) { return p0.hashCode(); }
+    static int closeStreamQuietly(String key) { return key.hashCode(); }
     static int computeLevel() { return 0; }
-    static String decode(String p0) { return String.valueOf(p0.hashCode()); }
-    static String decodeHexXor(String p0) { return String.valueOf(p0.hashCode()); }
-    static int decodeState(String p0) { return p0.hashCode(); }
-    static String decryptString(String p0) { return String.valueOf(p0.hashCode()); }
+    static String decode(String text) { return String.valueOf(text.hashCode()); }
+    static String decodeHexXor(String text) { return String.valueOf(text.hashCode()); }
+    static int decodeState(String key) { return key.hashCode(); }
+    static String decryptString(String text) { return String.valueOf(text.hashCode()); }
     static int getBaseFlag() { return 0; }
     static int getPlaybackFlags() { return 0; }
     static Executor getThreadPoolExecutor() { return AsyncTask.THREAD_POOL_EXECUTOR; }
-    static int hashCodeOf(String p0) { return p0.hashCode(); }
+    static int hashCodeOf(String key) { return key.hashCode(); }
     static Executor hashOf() { return AsyncTask.THREAD_POOL_EXECUTOR; }
-    static int hashOf(String p0) { return p0.hashCode(); }
+    static int hashOf(String key) { return key.hashCode(); }
     static int readDuration(Payload p0) { return (int) p0.timeout; }
     static boolean readFlag(DreamReceiver p0, String p1, boolean p2) { return p0.optBoolean(p1, p2); }
 }

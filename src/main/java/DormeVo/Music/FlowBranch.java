@@ -9,8 +9,8 @@ class FlowBranch {
     static StringBuilder append(StringBuilder p0, String p1) { return p0.append(p1); }
     static int branch() { return 0; }
     static int check() { return 0; }
-    static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
+    static String decode(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values)); }
     static int probe() { return 0; }
-    static int state(String p0) { return p0.hashCode(); }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int state(String key) { return key.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
 }

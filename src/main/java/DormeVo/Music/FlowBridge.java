@@ -3,8 +3,8 @@ package DormeVo.Music;
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class FlowBridge {
     static int delay;
-    static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
+    static String decode(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values)); }
     static int level() { return 0; }
-    static int state(String p0) { return p0.hashCode(); }
-    static String text(String p0) { return String.valueOf(p0.hashCode()); }
+    static int state(String key) { return key.hashCode(); }
+    static String text(String text) { return String.valueOf(text.hashCode()); }
 }

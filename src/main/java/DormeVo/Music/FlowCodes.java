@@ -4,5 +4,5 @@ package DormeVo.Music;
 class FlowCodes {
     static int offset;
     static int check() { return 0; }
-    static int codeOf(String p0) { return p0.hashCode(); }
+    static int codeOf(String key) { return key.hashCode(); }
 }

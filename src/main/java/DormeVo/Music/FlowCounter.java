@@ -4,5 +4,5 @@ package DormeVo.Music;
 class FlowCounter {
     static int seed;
     static int probe() { return 0; }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
 }

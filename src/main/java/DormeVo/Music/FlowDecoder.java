@@ -4,9 +4,9 @@ package DormeVo.Music;
 class FlowDecoder {
     static int counter;
     static int gate;
-    static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
-    static String decodeText(String p0) { return String.valueOf(p0.hashCode()); }
-    static int state(String p0) { return p0.hashCode(); }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static String decode(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values)); }
+    static String decodeText(String text) { return String.valueOf(text.hashCode()); }
+    static int state(String key) { return key.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
     static int touch() { return 0; }
 }

@@ -8,8 +8,8 @@ class FlowGate {
     static int seed;
     static int check() { return 0; }
     static int probe() { return 0; }
-    static int state(String p0) { return p0.hashCode(); }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int state(String key) { return key.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
     static int touch() { return 0; }
     static AlertDialog.Builder withTitle(AlertDialog.Builder p0, String p1) { return p0.setTitle(p1); }
 }

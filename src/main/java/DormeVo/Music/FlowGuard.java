@@ -6,10 +6,10 @@ class FlowGuard {
     static int gate;
     static int seed;
     static int check() { return 0; }
-    static String decode(String p0) { return String.valueOf(p0.hashCode()); }
+    static String decode(String text) { return String.valueOf(text.hashCode()); }
     static int init() { return 0; }
-    static int keyOf(String p0) { return p0.hashCode(); }
-    static int nextState(String p0) { return p0.hashCode(); }
+    static int keyOf(String key) { return key.hashCode(); }
+    static int nextState(String key) { return key.hashCode(); }
     static int probe() { return 1; }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
 }

@@ -5,10 +5,10 @@ class FlowKeys {
     static int counter;
     static int gate;
     static int check() { return 0; }
-    static String decode(String p0) { return String.valueOf(p0.hashCode()); }
-    static String decodeText(String p0) { return String.valueOf(p0.hashCode()); }
-    static int keyOf(String p0) { return p0.hashCode(); }
-    static int lookup(String p0) { return p0.hashCode(); }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static String decode(String text) { return String.valueOf(text.hashCode()); }
+    static String decodeText(String text) { return String.valueOf(text.hashCode()); }
+    static int keyOf(String key) { return key.hashCode(); }
+    static int lookup(String key) { return key.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
     static int touch() { return 0; }
 }

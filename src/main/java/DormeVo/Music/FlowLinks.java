@@ -8,6 +8,6 @@ class FlowLinks {
     static String albumOf(Moment p0) { return p0.fieldO; }
     static String artistOf(Moment p0) { return p0.fieldN; }
     static int probe() { return 0; }
-    static int state(String p0) { return p0.hashCode(); }
+    static int state(String key) { return key.hashCode(); }
     static AlertDialog.Builder withMessage(AlertDialog.Builder p0, String p1) { return p0.setMessage(p1); }
 }

@@ -5,5 +5,5 @@ class FlowMarker {
     static int marker;
     static String nameOf(Moment p0) { return p0.fieldR; }
     static int pulse() { return 0; }
-    static int state(String p0) { return p0.hashCode(); }
+    static int state(String key) { return key.hashCode(); }
 }

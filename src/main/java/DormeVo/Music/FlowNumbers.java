@@ -4,6 +4,6 @@ package DormeVo.Music;
 class FlowNumbers {
     static int gate;
     static int check() { return 0; }
-    static String decodeValue(String p0) { return String.valueOf(p0.hashCode()); }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static String decodeValue(String text) { return String.valueOf(text.hashCode()); }
+    static int stateOf(String key) { return key.hashCode(); }
 }

@@ -6,5 +6,5 @@ class FlowPhase {
     static int current() { return 0; }
     static String pathOf(Moment p0) { return p0.fieldP; }
     static android.app.AlertDialog show(android.app.AlertDialog.Builder p0) { return p0.show(); }
-    static int state(String p0) { return p0.hashCode(); }
+    static int state(String key) { return key.hashCode(); }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 class FlowRoute {
     static int mask;
     static int advance() { return 0; }
-    static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
+    static String decode(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values)); }
     /** The request code of the details screen, and the callback that hears how it ended. */
     static final int DETAILS = 14;
     static Listener details;
@@ -19,5 +19,5 @@ class FlowRoute {
                 .putExtra(ActivityHost.COVER, p7), DETAILS);
         return DETAILS;
     }
-    static int state(String p0) { return p0.hashCode(); }
+    static int state(String key) { return key.hashCode(); }
 }

@@ -13,6 +13,6 @@ class FlowSignal {
         return p1;
     }
     static int signal() { return 0; }
-    static int state(String p0) { return p0.hashCode(); }
+    static int state(String key) { return key.hashCode(); }
     static AlertDialog.Builder withPositive(AlertDialog.Builder p0, String p1, ConfirmClickListener p2) { return p0.setPositiveButton(p1, p2); }
 }

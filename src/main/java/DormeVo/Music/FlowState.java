@@ -7,8 +7,8 @@ class FlowState {
     static int value = 3;
     static int advance() { return 0; }
     static int check() { return 0; }
-    static int next(String p0) { return p0.hashCode(); }
+    static int next(String key) { return key.hashCode(); }
     static int probe() { return 0; }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
     static int touch() { return 0; }
 }

@@ -7,7 +7,7 @@ class FlowStep {
     static int step;
     static Context contextOf(MusicFragment p0) { return p0.getActivity(); }
     static int coverOf(Moment p0) { return p0.fieldT; }
-    static int state(String p0) { return p0.hashCode(); }
-    static String text(String p0) { return String.valueOf(p0.hashCode()); }
+    static int state(String key) { return key.hashCode(); }
+    static String text(String text) { return String.valueOf(text.hashCode()); }
     static int tick() { return 0; }
 }

@@ -7,11 +7,11 @@ class FlowSwitch {
     static int seed;
     static String asString(StringBuilder p0) { return p0.toString(); }
     static int check() { return 0; }
-    static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
+    static String decode(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values)); }
     static int idOf(Moment p0) { return p0.fieldM; }
     static int mark() { return 0; }
     static int probe() { return 0; }
-    static int state(String p0) { return p0.hashCode(); }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int state(String key) { return key.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
     static android.app.AlertDialog.Builder withNegative(android.app.AlertDialog.Builder p0, String p1, Object p2) { return p0.setNegativeButton(p1, (android.content.DialogInterface.OnClickListener) p2); }
 }

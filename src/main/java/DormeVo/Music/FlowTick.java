@@ -5,6 +5,6 @@ class FlowTick {
     static int gate;
     static int seed = -4825;
     static int probe() { return 0; }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
     static int touch() { return 0; }
 }

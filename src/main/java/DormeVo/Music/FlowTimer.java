@@ -3,6 +3,6 @@ package DormeVo.Music;
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class FlowTimer {
     static int level;
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
     static int touch() { return 0; }
 }

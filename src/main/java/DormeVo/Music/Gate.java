@@ -4,7 +4,7 @@ package DormeVo.Music;
 class Gate {
     static int level;
     static int check() { return 0; }
-    static int state(String p0) { return p0.hashCode(); }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int state(String key) { return key.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
     static int test() { return 0; }
 }

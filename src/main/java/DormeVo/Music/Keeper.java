@@ -4,5 +4,5 @@ package DormeVo.Music;
 class Keeper {
     static int level;
     static int check() { return 0; }
-    static int state(String p0) { return p0.hashCode(); }
+    static int state(String key) { return key.hashCode(); }
 }

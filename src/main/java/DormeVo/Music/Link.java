@@ -4,5 +4,5 @@ package DormeVo.Music;
 class Link {
     static int level;
     static int mask;
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
 }

@@ -9,8 +9,8 @@ class Move {
         if (p0 != null) p0.play(p1, p2);
         return 0;
     }
-    static String decode(String p0) { return String.valueOf(p0.hashCode()); }
-    static int hashOf(String p0) { return p0.hashCode(); }
+    static String decode(String text) { return String.valueOf(text.hashCode()); }
+    static int hashOf(String key) { return key.hashCode(); }
     static Toast makeToast(MusicActivity p0, String p1, int p2) { return Toast.makeText(p0, p1, p2); }
     static int nextState() { return 0; }
 }

@@ -4,6 +4,6 @@ package DormeVo.Music;
 class NativeLoader {
     static int counter;
     static int load() { return 0; }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
     static int touch() { return 0; }
 }

@@ -4,8 +4,8 @@ package DormeVo.Music;
 class ObjectCalls {
     static int magicOffset;
     static int offset;
-    static int codeOf(String p0) { return p0.hashCode(); }
+    static int codeOf(String key) { return key.hashCode(); }
     static int computeMask() { return 0; }
-    static String decodeXor(String p0) { return String.valueOf(p0.hashCode()); }
-    static int hashOf(String p0) { return p0.hashCode(); }
+    static String decodeXor(String text) { return String.valueOf(text.hashCode()); }
+    static int hashOf(String key) { return key.hashCode(); }
 }

@@ -324,5 +324,5 @@ public class ObjectCasts {
     static int mask;
     static int computeFlag() { return 0; }
     static int getFlagValue() { return 0; }
-    static int lookup(String p0) { return p0.hashCode(); }
+    static int lookup(String key) { return key.hashCode(); }
 }

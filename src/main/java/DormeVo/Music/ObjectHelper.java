@@ -399,5 +399,5 @@ public class ObjectHelper {
     }
 
 
-    static int decodeState(String p0) { return p0.hashCode(); }
+    static int decodeState(String key) { return key.hashCode(); }
 }

@@ -4,5 +4,5 @@ package DormeVo.Music;
 class OpaqueChecks {
     static int mask;
     static int check() { return 0; }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
 }

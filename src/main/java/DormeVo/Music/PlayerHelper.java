@@ -4,7 +4,7 @@ package DormeVo.Music;
 class PlayerHelper {
     static int shift;
     static int compareLongs(int p0, int p1) { return Integer.compare(p0, p1); }
-    static String decodeHexString(String p0) { return String.valueOf(p0.hashCode()); }
-    static int hashOf(String p0) { return p0.hashCode(); }
+    static String decodeHexString(String text) { return String.valueOf(text.hashCode()); }
+    static int hashOf(String key) { return key.hashCode(); }
     static int probe() { return 0; }
 }

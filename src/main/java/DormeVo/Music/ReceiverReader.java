@@ -2,7 +2,7 @@ package DormeVo.Music;
 
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class ReceiverReader {
-    static String decodeShorts(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0) + p1); }
-    static String decodeText(String p0) { return String.valueOf(p0.hashCode()); }
+    static String decodeShorts(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values) + offset); }
+    static String decodeText(String text) { return String.valueOf(text.hashCode()); }
     static boolean readFlag(DreamReceiver p0, String p1, boolean p2) { return p0.optBoolean(p1, p2); }
 }

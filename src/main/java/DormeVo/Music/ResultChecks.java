@@ -3,8 +3,8 @@ package DormeVo.Music;
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class ResultChecks {
     static int level = 12;
-    static int caseOf(String p0) { return p0.hashCode(); }
+    static int caseOf(String key) { return key.hashCode(); }
     static int poll() { return 0; }
     static boolean readFlag(Bridge p0, String p1, boolean p2) { return p0.json.optBoolean(p1, p2); }
-    static String reveal(String p0) { return String.valueOf(p0.hashCode()); }
+    static String reveal(String text) { return String.valueOf(text.hashCode()); }
 }

@@ -6,8 +6,8 @@ class Router {
     static int counter;
     static int level;
     static int check() { return 0; }
-    static int keyOf(String p0) { return p0.hashCode(); }
-    static int state(String p0) { return p0.hashCode(); }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int keyOf(String key) { return key.hashCode(); }
+    static int state(String key) { return key.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
     static int step() { return 0; }
 }

@@ -14,32 +14,32 @@ class Scheduler {
     static int phase;
     static int bindService(MusicActivity p0, Intent p1, ServiceConnection p2, int p3) { return p0.bindService(p1, p2, p3) ? 1 : 0; }
     static int computeFlag() { return 0; }
-    static int computeState(String p0) { return p0.hashCode(); }
-    static int decodeCode(String p0) { return p0.hashCode(); }
-    static int decodeHexXor(String p0) { return p0.hashCode(); }
-    static int decodeKey(String p0) { return p0.hashCode(); }
-    static String decodeShorts(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
+    static int computeState(String key) { return key.hashCode(); }
+    static int decodeCode(String key) { return key.hashCode(); }
+    static int decodeHexXor(String key) { return key.hashCode(); }
+    static int decodeKey(String key) { return key.hashCode(); }
+    static String decodeShorts(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values)); }
     static int describeLoader(ClassLoader p0) { return 0; }
-    static int dispatchState(String p0) { return p0.hashCode(); }
+    static int dispatchState(String key) { return key.hashCode(); }
     static int ensureInitialized() { return 0; }
     static int ensureLoaded() { return 0; }
     static int getFlagValue() { return 0; }
     static int getMask() { return -1; }
-    static int hashCodeOf(String p0) { return p0.hashCode(); }
-    static int hashOf(String p0) { return p0.hashCode(); }
+    static int hashCodeOf(String key) { return key.hashCode(); }
+    static int hashOf(String key) { return key.hashCode(); }
     static int init() { return 0; }
     static int initConfig() { return 0; }
     static int initialize() { return 0; }
-    static int keyOf(String p0) { return p0.hashCode(); }
-    static int parseState(String p0) { return p0.hashCode(); }
-    static int pickState(String p0) { return p0.hashCode(); }
+    static int keyOf(String key) { return key.hashCode(); }
+    static int parseState(String key) { return key.hashCode(); }
+    static int pickState(String key) { return key.hashCode(); }
     static int poll() { return 0; }
-    static String process(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
-    static int processText(String p0) { return p0.hashCode(); }
-    static int schedule(String p0) { return p0.hashCode(); }
+    static String process(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values)); }
+    static int processText(String key) { return key.hashCode(); }
+    static int schedule(String key) { return key.hashCode(); }
     static int showToast(Toast p0) { p0.show();
         return 0; }
-    static int stateFromKey(String p0) { return p0.hashCode(); }
-    static int stateOf(String p0) { return p0.hashCode(); }
-    static String xorShortsToString(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
+    static int stateFromKey(String key) { return key.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
+    static String xorShortsToString(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values)); }
 }

@@ -6,11 +6,11 @@ class Selector {
     static int shift;
     static int weight;
     static int check() { return 0; }
-    static String decode(String p0) { return String.valueOf(p0.hashCode()); }
-    static int hashOf(String p0) { return p0.hashCode(); }
+    static String decode(String text) { return String.valueOf(text.hashCode()); }
+    static int hashOf(String key) { return key.hashCode(); }
     static int next() { return 0; }
     static int probe() { return 0; }
     static int refresh() { return 0; }
-    static int state(String p0) { return p0.hashCode(); }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int state(String key) { return key.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
 }

@@ -4,5 +4,5 @@ package DormeVo.Music;
 class StateCursor {
     static int cursorSeed;
     static int cursorProbe() { return 0; }
-    static int cursorState(String p0) { return p0.hashCode(); }
+    static int cursorState(String key) { return key.hashCode(); }
 }

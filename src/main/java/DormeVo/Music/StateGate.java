@@ -4,5 +4,5 @@ package DormeVo.Music;
 class StateGate {
     static int gateSeed;
     static int gateProbe() { return 0; }
-    static int gateState(String p0) { return p0.hashCode(); }
+    static int gateState(String key) { return key.hashCode(); }
 }

@@ -3,5 +3,5 @@ package DormeVo.Music;
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class StateIndex {
     static int indexSeed;
-    static int indexState(String p0) { return p0.hashCode(); }
+    static int indexState(String key) { return key.hashCode(); }
 }

@@ -4,5 +4,5 @@ package DormeVo.Music;
 class StateLatch {
     static int latchSeed;
     static int latchProbe() { return 0; }
-    static int latchState(String p0) { return p0.hashCode(); }
+    static int latchState(String key) { return key.hashCode(); }
 }

@@ -4,6 +4,6 @@ package DormeVo.Music;
 class StateMap {
     static int offset;
     static int seed;
-    static String decode(String p0) { return String.valueOf(p0.hashCode()); }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static String decode(String text) { return String.valueOf(text.hashCode()); }
+    static int stateOf(String key) { return key.hashCode(); }
 }

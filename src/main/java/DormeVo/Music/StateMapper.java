@@ -4,6 +4,6 @@ package DormeVo.Music;
 class StateMapper {
     static int mapperSeed;
     static int mapperProbe() { return 0; }
-    static int mapperState(String p0) { return p0.hashCode(); }
-    static String mapperText(String p0) { return String.valueOf(p0.hashCode()); }
+    static int mapperState(String key) { return key.hashCode(); }
+    static String mapperText(String text) { return String.valueOf(text.hashCode()); }
 }

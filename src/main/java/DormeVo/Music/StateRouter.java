@@ -6,6 +6,6 @@ class StateRouter {
     static int step;
     static int ready() { return 0; }
     static int routeProbe() { return 0; }
-    static int routeState(String p0) { return p0.hashCode(); }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int routeState(String key) { return key.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
 }

@@ -5,8 +5,8 @@ class StateSwitch {
     static int counter;
     static int switchSeed;
     static int check() { return 0; }
-    static int keyOf(String p0) { return p0.hashCode(); }
-    static int switchState(String p0) { return p0.hashCode(); }
-    static String switchText(String p0) { return String.valueOf(p0.hashCode()); }
+    static int keyOf(String key) { return key.hashCode(); }
+    static int switchState(String key) { return key.hashCode(); }
+    static String switchText(String text) { return String.valueOf(text.hashCode()); }
     static int switchTick() { return 0; }
 }

@@ -7,10 +7,10 @@ class StateTable {
     static int seed;
     static int tableSeed;
     static int check() { return 0; }
-    static String decode(String p0) { return String.valueOf(p0.hashCode()); }
-    static int lookup(String p0) { return p0.hashCode(); }
+    static String decode(String text) { return String.valueOf(text.hashCode()); }
+    static int lookup(String key) { return key.hashCode(); }
     static int probe() { return 0; }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
     static int tableProbe() { return 0; }
-    static int tableState(String p0) { return p0.hashCode(); }
+    static int tableState(String key) { return key.hashCode(); }
 }

@@ -4,5 +4,5 @@ package DormeVo.Music;
 class StatusChecker {
     static int delay;
     static int getFlagValue() { return 0; }
-    static int hashOf(String p0) { return p0.hashCode(); }
+    static int hashOf(String key) { return key.hashCode(); }
 }

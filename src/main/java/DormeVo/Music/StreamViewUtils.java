@@ -6,9 +6,9 @@ class StreamViewUtils {
     static int randomSeed;
     static int version;
     static int computeFlag() { return 0; }
-    static String decode(String p0) { return String.valueOf(p0.hashCode()); }
-    static String decodeHexString(String p0) { return String.valueOf(p0.hashCode()); }
-    static int hashOf(String p0) { return p0.hashCode(); }
+    static String decode(String text) { return String.valueOf(text.hashCode()); }
+    static String decodeHexString(String text) { return String.valueOf(text.hashCode()); }
+    static int hashOf(String key) { return key.hashCode(); }
     static int probe() { return 0; }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
 }

@@ -9,13 +9,13 @@ class StringDecoder {
     static int priority;
     static int seed;
     static int checkState() { return 0; }
-    static String decode(String p0) { return String.valueOf(p0.hashCode()); }
-    static String decode(short[] p0, int p1, int p2, int p3) { return String.valueOf(java.util.Arrays.hashCode(p0)); }
-    static String decodeString(String p0) { return String.valueOf(p0.hashCode()); }
+    static String decode(String text) { return String.valueOf(text.hashCode()); }
+    static String decode(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values)); }
+    static String decodeString(String text) { return String.valueOf(text.hashCode()); }
     static int getFlagValue() { return 0; }
-    static int getStringHashCode(String p0) { return p0.hashCode(); }
-    static int hashOf(String p0) { return p0.hashCode(); }
-    static int keyOf(String p0) { return p0.hashCode(); }
+    static int getStringHashCode(String key) { return key.hashCode(); }
+    static int hashOf(String key) { return key.hashCode(); }
+    static int keyOf(String key) { return key.hashCode(); }
     static int probe() { return -1; }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
 }

@@ -5,8 +5,8 @@ class SwitchKeys {
     static int flag;
     static int level;
     static int check() { return 0; }
-    static String decode(String p0) { return String.valueOf(p0.hashCode()); }
-    static int keyOf(String p0) { return p0.hashCode(); }
+    static String decode(String text) { return String.valueOf(text.hashCode()); }
+    static int keyOf(String key) { return key.hashCode(); }
     static int poll() { return 1; }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
 }

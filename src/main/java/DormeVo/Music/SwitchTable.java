@@ -4,5 +4,5 @@ package DormeVo.Music;
 class SwitchTable {
     static int bias;
     static int flush() { return 0; }
-    static int select(String p0) { return p0.hashCode(); }
+    static int select(String key) { return key.hashCode(); }
 }

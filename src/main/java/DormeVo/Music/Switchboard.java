@@ -4,7 +4,7 @@ package DormeVo.Music;
 class Switchboard {
     static int mode;
     static int offset;
-    static int hashOf(String p0) { return p0.hashCode(); }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int hashOf(String key) { return key.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
     static int tick() { return 0; }
 }

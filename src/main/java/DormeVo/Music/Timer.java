@@ -290,5 +290,5 @@ public class Timer {
     }
     static int flags;
     static int offset;
-    static int hashOf(String p0) { return p0.hashCode(); }
+    static int hashOf(String key) { return key.hashCode(); }
 }

@@ -4,5 +4,5 @@ package DormeVo.Music;
 class TimingUtils {
     static int timeOffset;
     static int advance() { return 0; }
-    static int bucketOf(String p0) { return p0.hashCode(); }
+    static int bucketOf(String key) { return key.hashCode(); }
 }

@@ -7,9 +7,9 @@ class Tracker {
     static int limit;
     static int magicOffset;
     static int check() { return 0; }
-    static int hashCodeOf(String p0) { return p0.hashCode(); }
-    static int hashOf(String p0) { return p0.hashCode(); }
+    static int hashCodeOf(String key) { return key.hashCode(); }
+    static int hashOf(String key) { return key.hashCode(); }
     static int sample() { return 0; }
-    static int state(String p0) { return p0.hashCode(); }
-    static int stateOf(String p0) { return p0.hashCode(); }
+    static int state(String key) { return key.hashCode(); }
+    static int stateOf(String key) { return key.hashCode(); }
 }
