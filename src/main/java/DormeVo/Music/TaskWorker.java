@@ -202,7 +202,7 @@ class TaskWorker extends AsyncTask {
             reason = ResultReader.optString(result,
                     ShortDecoder.decode(loadShortData(), 45, TextOps.seed ^ 0xfffffe8e, 1722), fallback);
         }
-        final Toast toast = ToastMaker.makeText(activity, TextOps.toText(BuilderOps.append(message, reason)), 0);
+        final Toast toast = ToastMaker.makeText(activity, TextOps.toText(BuilderOps.append(message, reason)), Toast.LENGTH_SHORT);
         ToastShower.show(toast);
     }
 
