@@ -45,61 +45,61 @@ public class Canvas2 extends Fragment {
     CounterRunnable counter;
     boolean started;
 
-    static int showTrack(Canvas2 p0, Moment p1) {
+    static int showTrack(Canvas2 page, Moment moment) {
         // Shows the playing track's title and lays out its lyrics.
-        if (p0.titleView == null) return 0;
-        p0.titleView.setText(p1.fieldR);
-        p0.lyricsLayout.post(new LayoutUpdater(p0, p0.lyricsLayout));
+        if (page.titleView == null) return 0;
+        page.titleView.setText(moment.fieldR);
+        page.lyricsLayout.post(new LayoutUpdater(page, page.lyricsLayout));
         return 1;
     }
 
-    static int refreshSearch(Canvas2 p0) {
-        p0.search();
-        return p0.items.size();
+    static int refreshSearch(Canvas2 page) {
+        page.search();
+        return page.items.size();
     }
 
-    static int applyText(Canvas2 p0, String p1, int p2) {
-        // Shows the message; it fades out after p2 seconds.
-        p0.statusView.setText(p1);
-        p0.statusView.setVisibility(View.VISIBLE);
-        ((MusicActivity) p0.getActivity()).scheduleRun(p2 * 1000, new ViewAnimator(p0, p0.statusView));
-        return p2;
+    static int applyText(Canvas2 page, String message, int delay) {
+        // Shows the message; it fades out after delay seconds.
+        page.statusView.setText(message);
+        page.statusView.setVisibility(View.VISIBLE);
+        ((MusicActivity) page.getActivity()).scheduleRun(delay * 1000, new ViewAnimator(page, page.statusView));
+        return delay;
     }
 
-    static Moment buildOutputFile(Canvas2 p0) { return p0.record; }
+    static Moment buildOutputFile(Canvas2 page) { return page.record; }
 
-    static String describe(Canvas2 p0, CacheItem p1) {
-        return p1.label == null ? p1.title : p1.title + " (" + p1.label + ")";
+    static String describe(Canvas2 page, CacheItem item) {
+        return item.label == null ? item.title : item.title + " (" + item.label + ")";
     }
 
     /** Resolves item for the option text on a new task, cancelling the one before. */
-    static int drawText(Canvas2 p0, String p1, CacheItem p2) {
-        if (p0.task != null) p0.task.cancel(true);
-        p0.currentIndex++;
-        setTask(p0, new TaskWorker(p0, p2, p1, p0.currentIndex)).execute();
-        return p0.currentIndex;
+    static int drawText(Canvas2 page, String text, CacheItem item) {
+        if (page.task != null) page.task.cancel(true);
+        page.currentIndex++;
+        setTask(page, new TaskWorker(page, item, text, page.currentIndex)).execute();
+        return page.currentIndex;
     }
 
     /** The highlight of the sung part of a lyric line. */
-    static int getColor(Canvas2 p0) { return Color.rgb(0xff, 0x8c, 0x00); }
+    static int getColor(Canvas2 page) { return Color.rgb(0xff, 0x8c, 0x00); }
 
-    static int getCurrentIndex(Canvas2 p0) { return p0.currentIndex; }
+    static int getCurrentIndex(Canvas2 page) { return page.currentIndex; }
 
-    static AsyncTask getTask(Canvas2 p0) { return p0.task; }
+    static AsyncTask getTask(Canvas2 page) { return page.task; }
 
     /** Hands the resolved track to the player and shows what plays. */
-    static int handleTrack(Canvas2 p0, String p1, String p2, String p3, String p4, String p5, String p6, String p7) {
+    static int handleTrack(Canvas2 page, String url, String text, String title, String tag, String label, String description, String story) {
         ContainerHolder track = new ContainerHolder();
-        track.fieldP = p1;
-        track.fieldR = p3;
-        applyText(p0, p6, 3);
-        ((MusicActivity) p0.getActivity()).openItem(track, p2, new ContainerHolder[]{track}, 0);
+        track.fieldP = url;
+        track.fieldR = title;
+        applyText(page, description, 3);
+        ((MusicActivity) page.getActivity()).openItem(track, text, new ContainerHolder[]{track}, 0);
         return 0;
     }
 
-    static AsyncTask setTask(Canvas2 p0, AsyncTask p1) {
-        p0.task = p1;
-        return p1;
+    static AsyncTask setTask(Canvas2 page, AsyncTask task) {
+        page.task = task;
+        return task;
     }
 
     /** Asks the server for the query's results on a worker thread (StateRunnerOne, then StateRunnerTwo). */
