@@ -9,10 +9,10 @@ import java.util.Iterator;
 class Bridge {
     final JSONObject json;
     Bridge(JSONObject json) { this.json = json; }
-    int drawText(String p0, int p1) { return json.optInt(p0, p1); }
-    Object findByName(String p0) { return json.opt(p0); }
-    Object get(String p0) { return json.opt(p0); }
+    int drawText(String name, int fallback) { return json.optInt(name, fallback); }
+    Object findByName(String name) { return json.opt(name); }
+    Object get(String name) { return json.opt(name); }
     Iterator iterator() { return json.keys(); }
-    Bridge put(String p0, Object p1) { try { json.put(p0, p1); } catch (JSONException e) { throw new IllegalArgumentException(e); }
+    Bridge put(String name, Object value) { try { json.put(name, value); } catch (JSONException e) { throw new IllegalArgumentException(e); }
         return this; }
 }

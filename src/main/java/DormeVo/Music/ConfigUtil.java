@@ -412,8 +412,8 @@ public class ConfigUtil {
     static String decode(String text) { return String.valueOf(text.hashCode()); }
     static String decode(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values)); }
     static int decodeState(String key) { return key.hashCode(); }
-    static EditText editTextOf(MusicFragment p0) { EditText name = MusicFragment.getNameEdit(p0);
-        return name.length() == 0 ? name : MusicFragment.getPassEdit(p0); }
+    static EditText editTextOf(MusicFragment fragment) { EditText name = MusicFragment.getNameEdit(fragment);
+        return name.length() == 0 ? name : MusicFragment.getPassEdit(fragment); }
     static int getFlagValue() { return 0; }
     static int hashCodeOf(String key) { return key.hashCode(); }
     static int keyOf(String key) { return key.hashCode(); }

@@ -8,10 +8,10 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
     final Moment moment;
     final int index;
 
-    ConfirmClickListener(ViewController p0, Moment p1, int p2) {
-        controller = p0;
-        moment = p1;
-        index = p2;
+    ConfirmClickListener(ViewController viewController, Moment target, int position) {
+        controller = viewController;
+        moment = target;
+        index = position;
     }
 
     @Override

@@ -4,8 +4,8 @@ package DormeVo.Music;
 class DetailsCallback implements Listener {
     final ViewController controller;
 
-    DetailsCallback(ViewController p0) {
-        controller = p0;
+    DetailsCallback(ViewController viewController) {
+        controller = viewController;
     }
 
     @Override

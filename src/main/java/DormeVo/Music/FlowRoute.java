@@ -11,12 +11,12 @@ class FlowRoute {
     static final int DETAILS = 14;
     static Listener details;
     /** Opens a row's details: ActivityHost, for a result, with the row's id, path, artist, name, album, duration and cover. */
-    static int present(Context p0, int p1, String p2, String p3, String p4, String p5, int p6, int p7, DetailsCallback p8) {
-        details = p8;
-        ((android.app.Activity) p0).startActivityForResult(new android.content.Intent(p0, ActivityHost.class)
-                .putExtra(ActivityHost.ID, p1).putExtra(ActivityHost.PATH, p2).putExtra(ActivityHost.ARTIST, p3)
-                .putExtra(ActivityHost.NAME, p4).putExtra(ActivityHost.ALBUM, p5).putExtra(ActivityHost.DURATION, p6)
-                .putExtra(ActivityHost.COVER, p7), DETAILS);
+    static int present(Context context, int id, String path, String artist, String name, String album, int duration, int cover, DetailsCallback callback) {
+        details = callback;
+        ((android.app.Activity) context).startActivityForResult(new android.content.Intent(context, ActivityHost.class)
+                .putExtra(ActivityHost.ID, id).putExtra(ActivityHost.PATH, path).putExtra(ActivityHost.ARTIST, artist)
+                .putExtra(ActivityHost.NAME, name).putExtra(ActivityHost.ALBUM, album).putExtra(ActivityHost.DURATION, duration)
+                .putExtra(ActivityHost.COVER, cover), DETAILS);
         return DETAILS;
     }
     static int state(String key) { return key.hashCode(); }

@@ -6,13 +6,13 @@ import android.content.Context;
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class FlowSignal {
     static int flag;
-    static int durationOf(Moment p0) { return p0.fieldQ; }
-    /** Asks the server for the track of id p1 (a resolve by id); p2 hears the answer's URL or the failure. */
-    static int request(Context p0, int p1, RequestCallback p2) {
-        AsyncLauncher.startLoad(p0, String.valueOf(p1), p2);
-        return p1;
+    static int durationOf(Moment moment) { return moment.fieldQ; }
+    /** Asks the server for the track of id trackId (a resolve by id); callback hears the answer's URL or the failure. */
+    static int request(Context context, int trackId, RequestCallback callback) {
+        AsyncLauncher.startLoad(context, String.valueOf(trackId), callback);
+        return trackId;
     }
     static int signal() { return 0; }
     static int state(String key) { return key.hashCode(); }
-    static AlertDialog.Builder withPositive(AlertDialog.Builder p0, String p1, ConfirmClickListener p2) { return p0.setPositiveButton(p1, p2); }
+    static AlertDialog.Builder withPositive(AlertDialog.Builder builder, String label, ConfirmClickListener listener) { return builder.setPositiveButton(label, listener); }
 }

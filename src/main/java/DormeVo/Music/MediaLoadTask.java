@@ -15,10 +15,10 @@ class MediaLoadTask extends AsyncTask<Void, Void, Bridge> {
     final String track;
     final Listener listener;
 
-    MediaLoadTask(Context p0, String p1, Listener p2) {
-        context = p0;
-        track = p1;
-        listener = p2;
+    MediaLoadTask(Context host, String trackId, Listener callback) {
+        context = host;
+        track = trackId;
+        listener = callback;
     }
 
     /** The server's JSON answer for the track, or null when the request fails. */

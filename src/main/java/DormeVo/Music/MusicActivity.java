@@ -1695,5 +1695,5 @@ public class MusicActivity extends Activity
 	public int visiblePageIndex() {
 		return visibleCount;
 	}
-    void scheduleRun(int p0, Runnable p1) { runDelayed(p0, p1); }
+    void scheduleRun(int delay, Runnable action) { runDelayed(delay, action); }
 }

@@ -1646,15 +1646,15 @@ public class MusicFragment extends Fragment {
             i = Flags.hashCodeOf(key);
         }
     }
-    /** The confirm dialog's action on row p2 (p1): the row leaves holders and both lists show the rest. */
-    static int removeRow(MusicFragment p0, Moment p1, int p2) {
-        p0.holders.remove(p1);
-        setListAdapter(p0, p0.listLeft);
-        setListAdapter(p0, p0.listRight);
-        return p2;
+    /** The confirm dialog's action on row index (moment): the row leaves holders and both lists show the rest. */
+    static int removeRow(MusicFragment fragment, Moment moment, int index) {
+        fragment.holders.remove(moment);
+        setListAdapter(fragment, fragment.listLeft);
+        setListAdapter(fragment, fragment.listRight);
+        return index;
     }
-    static boolean dispatchWithReceiver(MusicFragment p0, DreamReceiver p1) { return resolveReceiver(p0, p1); }
-    static TextView getOwnerView(MusicFragment p0) { return getTextA(p0); }
+    static boolean dispatchWithReceiver(MusicFragment fragment, DreamReceiver receiver) { return resolveReceiver(fragment, receiver); }
+    static TextView getOwnerView(MusicFragment fragment) { return getTextA(fragment); }
     /** The server's base URL, a setting: the preference SERVER_URL, else the string server_url. */
     static String serverUrl(android.content.Context context) {
         return android.preference.PreferenceManager.getDefaultSharedPreferences(context).getString(SERVER_URL, context.getString(R.string.server_url));

@@ -7,10 +7,10 @@ class PictureState {
     final ContainerHolder[] items;
     final int index;
 
-    PictureState(MusicActivity p0, ContainerHolder p1, String p2, ContainerHolder[] p3, int p4) {
-        item = p1;
-        title = p2;
-        items = p3;
-        index = p4;
+    PictureState(MusicActivity activity, ContainerHolder track, String trackTitle, ContainerHolder[] tracks, int position) {
+        item = track;
+        title = trackTitle;
+        items = tracks;
+        index = position;
     }
 }

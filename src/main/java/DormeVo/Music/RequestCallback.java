@@ -4,8 +4,8 @@ package DormeVo.Music;
 class RequestCallback implements Listener {
     final ViewController controller;
 
-    RequestCallback(ViewController p0) {
-        controller = p0;
+    RequestCallback(ViewController viewController) {
+        controller = viewController;
     }
 
     @Override

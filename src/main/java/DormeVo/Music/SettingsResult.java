@@ -16,18 +16,18 @@ class SettingsResult {
                 .setNegativeButton(R.string.cancel, null);
     }
 
-    int setCancelable(boolean p0) {
-        builder.setCancelable(p0);
+    int setCancelable(boolean cancelable) {
+        builder.setCancelable(cancelable);
         return 0;
     }
 
-    SettingsResult withMessage(String p0) {
-        builder.setMessage(p0);
+    SettingsResult withMessage(String message) {
+        builder.setMessage(message);
         return this;
     }
 
-    SettingsResult withSpiral(StepCallback p0) {
-        callback = p0;
+    SettingsResult withSpiral(StepCallback stepCallback) {
+        callback = stepCallback;
         return this;
     }
 

@@ -6,10 +6,10 @@ class ShowItemsTask implements Runnable {
     final ContainerHolder[] items;
     final int index;
 
-    ShowItemsTask(MusicActivity p0, ContainerHolder[] p1, int p2) {
-        activity = p0;
-        items = p1;
-        index = p2;
+    ShowItemsTask(MusicActivity host, ContainerHolder[] tracks, int position) {
+        activity = host;
+        items = tracks;
+        index = position;
     }
 
     @Override

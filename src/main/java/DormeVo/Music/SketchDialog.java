@@ -227,8 +227,8 @@ public class SketchDialog extends Dialog {
         setContentView(titleView);
     }
 
-    public SketchDialog setText(String p0) {
-        decodedText = p0;
+    public SketchDialog setText(String text) {
+        decodedText = text;
         return this;
     }
 }
