@@ -14,11 +14,11 @@ class Buffer {
     static String decode(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values)); }
     static String decodeHexString(String text) { return String.valueOf(text.hashCode()); }
     static int decodeState(String key) { return key.hashCode(); }
-    static String getThrowableMessage(Throwable p0) { return p0 == null ? null : p0.toString(); }
+    static String getThrowableMessage(Throwable error) { return error == null ? null : error.toString(); }
     static int hashOf(String key) { return key.hashCode(); }
     static int keyOf(String key) { return key.hashCode(); }
-    static int launchSpiral(Moment p0) { return p0.fieldT; }
-    static int setText(TextView p0, String p1) { p0.setText(p1);
+    static int launchSpiral(Moment moment) { return moment.fieldT; }
+    static int setText(TextView view, String text) { view.setText(text);
         return 0; }
     static int stateOf(String key) { return key.hashCode(); }
     static int tick() { return 0; }

@@ -20,10 +20,10 @@ class Buffer2 {
     static int nextState(String key) { return key.hashCode(); }
     static int poll() { return 0; }
     static int probe() { return 0; }
-    static String read(Moment p0) { return p0.fieldO; }
-    static int schedule(MusicActivity p0, int p1, ShowItemsTask p2) { MusicActivity.showPageAndRun(p0, p1, p2);
+    static String read(Moment moment) { return moment.fieldO; }
+    static int schedule(MusicActivity activity, int pageIndex, ShowItemsTask action) { MusicActivity.showPageAndRun(activity, pageIndex, action);
         return 0; }
     static int stateOf(String key) { return key.hashCode(); }
-    static int stringLengthOrZero(String p0) { return p0 == null ? 0 : p0.length(); }
+    static int stringLengthOrZero(String text) { return text == null ? 0 : text.length(); }
     static int xorConstant() { return 0; }
 }

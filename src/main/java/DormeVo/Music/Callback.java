@@ -1,5 +1,5 @@
 package DormeVo.Music;
 
 class Callback {
-    int getItem(int p0) { return 0; }
+    int getItem(int position) { return 0; }
 }

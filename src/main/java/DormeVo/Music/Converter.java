@@ -4,9 +4,9 @@ package DormeVo.Music;
 class Converter {
     static int limitCount;
     static int seed = 8;
-    static String asString(String p0) { return p0; }
+    static String asString(String text) { return text; }
     static int check() { return 0; }
-    static boolean containsText(String p0, String p1) { return p0.contains(p1); }
+    static boolean containsText(String text, String part) { return text.contains(part); }
     static int decodeState(String key) { return key.hashCode(); }
     static String decryptString(String text) { return String.valueOf(text.hashCode()); }
     static int getFlagMask() { return 0; }
@@ -16,6 +16,6 @@ class Converter {
     static int keyOf(String key) { return key.hashCode(); }
     static int probe() { return 0; }
     static int stateOf(String key) { return key.hashCode(); }
-    static String textOf(android.widget.EditText p0) { return p0.getText().toString(); }
+    static String textOf(android.widget.EditText editText) { return editText.getText().toString(); }
     static int update() { return 0; }
 }

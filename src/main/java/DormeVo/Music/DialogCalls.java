@@ -4,7 +4,7 @@ package DormeVo.Music;
 class DialogCalls {
     static int flag;
     static String decode(String text) { return String.valueOf(text.hashCode()); }
-    static int setCancelable(SketchDialog p0, boolean p1) { p0.setCancelable(p1);
+    static int setCancelable(SketchDialog dialog, boolean cancelable) { dialog.setCancelable(cancelable);
         return 0; }
     static int stateOf(String key) { return key.hashCode(); }
 }

@@ -13,7 +13,7 @@ class Dispatcher {
     static String decode(String text) { return String.valueOf(text.hashCode()); }
     static String decode(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values) + offset); }
     static String decodeScrambled(String text) { return String.valueOf(text.hashCode()); }
-    static int getCurrentValue(Moment p0) { return p0.fieldM; }
+    static int getCurrentValue(Moment moment) { return moment.fieldM; }
     static int getFlagMask() { return 0; }
     static int getMask() { return 0; }
     static int getState() { return 0; }
@@ -22,7 +22,7 @@ class Dispatcher {
     static int init() { return 0; }
     static int keyOf(String key) { return key.hashCode(); }
     static int stateOf(String key) { return key.hashCode(); }
-    static String textOf(int p0) { return null; }
+    static String textOf(int code) { return null; }
     static int tick() { return 0; }
     static int touch() { return 0; }
 }

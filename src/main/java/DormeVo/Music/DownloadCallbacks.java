@@ -6,11 +6,11 @@ import android.content.Context;
 class DownloadCallbacks {
     static int flag;
     static int branchOf(String key) { return key.hashCode(); }
-    static int notifyFailure(Listener p0) { p0.onUpdate();
+    static int notifyFailure(Listener listener) { listener.onUpdate();
         return 0; }
-    static int notifyResult(Listener p0, String p1) { p0.onMessage(p1);
+    static int notifyResult(Listener listener, String message) { listener.onMessage(message);
         return 0; }
-    static int refreshFolder(Context p0, String p1) { android.media.MediaScannerConnection.scanFile(p0, new String[]{p1}, null, null);
+    static int refreshFolder(Context context, String path) { android.media.MediaScannerConnection.scanFile(context, new String[]{path}, null, null);
         return 0; }
     static int status() { return 0; }
 }

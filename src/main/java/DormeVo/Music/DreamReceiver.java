@@ -6,5 +6,5 @@ import org.json.JSONObject;
 /** A JSON object from the server. */
 class DreamReceiver extends JSONObject {
     DreamReceiver(String json) throws JSONException { super(json); }
-    Callback createCallback(String p0) { return null; }
+    Callback createCallback(String name) { return null; }
 }

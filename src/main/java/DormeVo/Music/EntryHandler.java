@@ -2,5 +2,5 @@ package DormeVo.Music;
 
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class EntryHandler {
-    static int handle(Entry p0) { return 0; }
+    static int handle(Entry entry) { return 0; }
 }

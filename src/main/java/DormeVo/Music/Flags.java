@@ -26,6 +26,6 @@ class Flags {
     static int hashCodeOf(String key) { return key.hashCode(); }
     static Executor hashOf() { return AsyncTask.THREAD_POOL_EXECUTOR; }
     static int hashOf(String key) { return key.hashCode(); }
-    static int readDuration(Payload p0) { return (int) p0.timeout; }
-    static boolean readFlag(DreamReceiver p0, String p1, boolean p2) { return p0.optBoolean(p1, p2); }
+    static int readDuration(Payload payload) { return (int) payload.timeout; }
+    static boolean readFlag(DreamReceiver receiver, String name, boolean fallback) { return receiver.optBoolean(name, fallback); }
 }

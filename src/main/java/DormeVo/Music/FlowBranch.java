@@ -6,7 +6,7 @@ class FlowBranch {
     static int base = 1;
     static int gate;
     static int seed;
-    static StringBuilder append(StringBuilder p0, String p1) { return p0.append(p1); }
+    static StringBuilder append(StringBuilder builder, String text) { return builder.append(text); }
     static int branch() { return 0; }
     static int check() { return 0; }
     static String decode(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values)); }

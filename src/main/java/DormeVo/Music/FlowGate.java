@@ -11,5 +11,5 @@ class FlowGate {
     static int state(String key) { return key.hashCode(); }
     static int stateOf(String key) { return key.hashCode(); }
     static int touch() { return 0; }
-    static AlertDialog.Builder withTitle(AlertDialog.Builder p0, String p1) { return p0.setTitle(p1); }
+    static AlertDialog.Builder withTitle(AlertDialog.Builder builder, String title) { return builder.setTitle(title); }
 }

@@ -4,7 +4,7 @@ package DormeVo.Music;
 class FlowPhase {
     static int phase;
     static int current() { return 0; }
-    static String pathOf(Moment p0) { return p0.fieldP; }
-    static android.app.AlertDialog show(android.app.AlertDialog.Builder p0) { return p0.show(); }
+    static String pathOf(Moment moment) { return moment.fieldP; }
+    static android.app.AlertDialog show(android.app.AlertDialog.Builder builder) { return builder.show(); }
     static int state(String key) { return key.hashCode(); }
 }

@@ -5,13 +5,13 @@ class FlowSwitch {
     static int gate;
     static int key;
     static int seed;
-    static String asString(StringBuilder p0) { return p0.toString(); }
+    static String asString(StringBuilder builder) { return builder.toString(); }
     static int check() { return 0; }
     static String decode(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values)); }
-    static int idOf(Moment p0) { return p0.fieldM; }
+    static int idOf(Moment moment) { return moment.fieldM; }
     static int mark() { return 0; }
     static int probe() { return 0; }
     static int state(String key) { return key.hashCode(); }
     static int stateOf(String key) { return key.hashCode(); }
-    static android.app.AlertDialog.Builder withNegative(android.app.AlertDialog.Builder p0, String p1, Object p2) { return p0.setNegativeButton(p1, (android.content.DialogInterface.OnClickListener) p2); }
+    static android.app.AlertDialog.Builder withNegative(android.app.AlertDialog.Builder builder, String label, Object listener) { return builder.setNegativeButton(label, (android.content.DialogInterface.OnClickListener) listener); }
 }

@@ -2,5 +2,5 @@ package DormeVo.Music;
 
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class LayerClock {
-    static int getStartTime(TextLayer p0) { return (int) p0.start; }
+    static int getStartTime(TextLayer layer) { return (int) layer.start; }
 }

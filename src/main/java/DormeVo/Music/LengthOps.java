@@ -2,5 +2,5 @@ package DormeVo.Music;
 
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class LengthOps {
-    static int length(String p0) { return p0.length(); }
+    static int length(String text) { return text.length(); }
 }

@@ -1,5 +1,5 @@
 package DormeVo.Music;
 
 interface MusicListener {
-    int dispatch(String p0);
+    int dispatch(String text);
 }

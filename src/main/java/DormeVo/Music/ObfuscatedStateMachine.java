@@ -4,5 +4,5 @@ class ObfuscatedStateMachine {
     int fieldL;
     int fieldQ;
     String text;
-    static ObfuscatedStateMachine wrapDream(Bridge p0) { return null; }
+    static ObfuscatedStateMachine wrapDream(Bridge bridge) { return null; }
 }

@@ -4,5 +4,5 @@ package DormeVo.Music;
 class PatternOps {
     static int seed;
     static String decode(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values)); }
-    static String replaceAll(String p0, String p1, String p2) { return p0.replaceAll(p1, p2); }
+    static String replaceAll(String text, String pattern, String replacement) { return text.replaceAll(pattern, replacement); }
 }

@@ -3,7 +3,7 @@ package DormeVo.Music;
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class PlayerHelper {
     static int shift;
-    static int compareLongs(int p0, int p1) { return Integer.compare(p0, p1); }
+    static int compareLongs(int first, int second) { return Integer.compare(first, second); }
     static String decodeHexString(String text) { return String.valueOf(text.hashCode()); }
     static int hashOf(String key) { return key.hashCode(); }
     static int probe() { return 0; }

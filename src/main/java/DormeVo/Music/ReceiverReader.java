@@ -4,5 +4,5 @@ package DormeVo.Music;
 class ReceiverReader {
     static String decodeShorts(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values) + offset); }
     static String decodeText(String text) { return String.valueOf(text.hashCode()); }
-    static boolean readFlag(DreamReceiver p0, String p1, boolean p2) { return p0.optBoolean(p1, p2); }
+    static boolean readFlag(DreamReceiver receiver, String name, boolean fallback) { return receiver.optBoolean(name, fallback); }
 }

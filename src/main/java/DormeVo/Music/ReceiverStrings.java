@@ -4,5 +4,5 @@ package DormeVo.Music;
 class ReceiverStrings {
     static String decodeShorts(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values) + offset); }
     static String emptyString() { return ""; }
-    static String invokeWithStrings(DreamReceiver p0, String p1, String p2) { return p0.optString(p1, p2); }
+    static String invokeWithStrings(DreamReceiver receiver, String name, String fallback) { return receiver.optString(name, fallback); }
 }

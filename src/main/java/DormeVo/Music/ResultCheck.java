@@ -3,5 +3,5 @@ package DormeVo.Music;
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class ResultCheck {
     static String decode(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values) + offset); }
-    static boolean optBoolean(DreamReceiver p0, String p1, boolean p2) { return p0.optBoolean(p1, p2); }
+    static boolean optBoolean(DreamReceiver receiver, String name, boolean fallback) { return receiver.optBoolean(name, fallback); }
 }

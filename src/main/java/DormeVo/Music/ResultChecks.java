@@ -5,6 +5,6 @@ class ResultChecks {
     static int level = 12;
     static int caseOf(String key) { return key.hashCode(); }
     static int poll() { return 0; }
-    static boolean readFlag(Bridge p0, String p1, boolean p2) { return p0.json.optBoolean(p1, p2); }
+    static boolean readFlag(Bridge bridge, String name, boolean fallback) { return bridge.json.optBoolean(name, fallback); }
     static String reveal(String text) { return String.valueOf(text.hashCode()); }
 }

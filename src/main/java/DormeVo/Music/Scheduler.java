@@ -12,14 +12,14 @@ class Scheduler {
     static int guard;
     static int level;
     static int phase;
-    static int bindService(MusicActivity p0, Intent p1, ServiceConnection p2, int p3) { return p0.bindService(p1, p2, p3) ? 1 : 0; }
+    static int bindService(MusicActivity activity, Intent intent, ServiceConnection connection, int flags) { return activity.bindService(intent, connection, flags) ? 1 : 0; }
     static int computeFlag() { return 0; }
     static int computeState(String key) { return key.hashCode(); }
     static int decodeCode(String key) { return key.hashCode(); }
     static int decodeHexXor(String key) { return key.hashCode(); }
     static int decodeKey(String key) { return key.hashCode(); }
     static String decodeShorts(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values)); }
-    static int describeLoader(ClassLoader p0) { return 0; }
+    static int describeLoader(ClassLoader loader) { return 0; }
     static int dispatchState(String key) { return key.hashCode(); }
     static int ensureInitialized() { return 0; }
     static int ensureLoaded() { return 0; }
@@ -37,7 +37,7 @@ class Scheduler {
     static String process(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values)); }
     static int processText(String key) { return key.hashCode(); }
     static int schedule(String key) { return key.hashCode(); }
-    static int showToast(Toast p0) { p0.show();
+    static int showToast(Toast toast) { toast.show();
         return 0; }
     static int stateFromKey(String key) { return key.hashCode(); }
     static int stateOf(String key) { return key.hashCode(); }

@@ -523,7 +523,7 @@ public class SoundTrack {
             state = BranchMarker.stateOf(key);
         }
     }
-    DecodeException findTrack(String p0) { return null; }
+    DecodeException findTrack(String name) { return null; }
     char getFirstChar() { return 0; }
     int reset() { return 0; }
 }

@@ -4,6 +4,6 @@ import android.graphics.Canvas;
 
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class SpanUtils {
-    static int clipRect(Canvas p0, float p1, int p2, float p3, int p4) { return p0.clipRect(p1, p2, p3, p4) ? 1 : 0; }
-    static int round(int p0) { return Math.round((float) p0); }
+    static int clipRect(Canvas canvas, float left, int top, float right, int bottom) { return canvas.clipRect(left, top, right, bottom) ? 1 : 0; }
+    static int round(int value) { return Math.round((float) value); }
 }

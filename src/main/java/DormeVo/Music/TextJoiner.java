@@ -2,6 +2,6 @@ package DormeVo.Music;
 
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class TextJoiner {
-    static StringBuilder appendText(StringBuilder p0, String p1) { return p0.append(p1); }
+    static StringBuilder appendText(StringBuilder builder, String text) { return builder.append(text); }
     static String decodeShorts(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values) + offset); }
 }

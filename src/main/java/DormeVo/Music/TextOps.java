@@ -4,6 +4,6 @@ package DormeVo.Music;
 class TextOps {
     static int seed;
     static String decode(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values)); }
-    static boolean isActive(Canvas2 p0) { return p0.isAdded(); }
-    static String toText(StringBuilder p0) { return p0.toString(); }
+    static boolean isActive(Canvas2 page) { return page.isAdded(); }
+    static String toText(StringBuilder builder) { return builder.toString(); }
 }

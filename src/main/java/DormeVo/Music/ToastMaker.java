@@ -6,5 +6,5 @@ import android.widget.Toast;
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class ToastMaker {
     static int seed;
-    static Toast makeText(Context p0, String p1, int p2) { return Toast.makeText(p0, p1, p2); }
+    static Toast makeText(Context context, String text, int duration) { return Toast.makeText(context, text, duration); }
 }
