@@ -76,7 +76,7 @@ class Anchor extends Service {
     int executeSequence(ObfuscatedStateMachine track, String s) {
         if (new File(s).isFile()) {
             ContainerHolder item = new ContainerHolder();
-            item.fieldP = s;
+            item.path = s;
             play(item, track.text);
         } else {
             AsyncLauncher.startLoad(this, s, new TimedTaskRunner(this, ++generation, track));
@@ -106,11 +106,11 @@ class Anchor extends Service {
         ContainerHolder item = items[i];
         player.reset();
         generation++;
-        if (item.fieldP.startsWith("http")) {
-            stream(item.fieldP);
+        if (item.path.startsWith("http")) {
+            stream(item.path);
         } else {
             try {
-                player.setDataSource(item.fieldP);
+                player.setDataSource(item.path);
             } catch (IOException e) {
                 next();
                 return;
@@ -175,19 +175,19 @@ class Anchor extends Service {
      * kept in the cache under the track's path; null when there is none.
      */
     TrackConfig lyricsOf(ContainerHolder item) {
-        TrackConfig config = (TrackConfig) cache.get(item.fieldP);
-        File file = new File(item.fieldP.replaceFirst("\\.[^./\\\\]*$", "") + ".lrc");
+        TrackConfig config = (TrackConfig) cache.get(item.path);
+        File file = new File(item.path.replaceFirst("\\.[^./\\\\]*$", "") + ".lrc");
         if (config != null || !file.isFile()) return config;
         List<String> tags = new ArrayList<>();
         List<Payload> lines = MusicNative.readLyrics(file.getPath(), tags);
         List<Payload> sorted = new ArrayList<>(lines);
         sorted.sort(new LongComparator2());
-        String name = item.fieldR;
+        String name = item.name;
         HashSet<String> labels = new HashSet<>();
         for (String tag : tags) if (tag.startsWith("ti:")) name = tag.substring(3).trim();
         for (Payload line : lines) labels.add(line.label);
         config = new TrackConfig(name, sorted, tags, !sorted.equals(lines), labels.size() < lines.size());
-        cache.put(item.fieldP, config);
+        cache.put(item.path, config);
         return config;
     }
 
@@ -199,15 +199,15 @@ class Anchor extends Service {
      */
     void nowPlaying(ContainerHolder item) {
         lyrics = lyricsOf(item);
-        String name = lyrics != null && lyrics.title != null ? lyrics.title : item.fieldR != null ? item.fieldR : new File(item.fieldP).getName();
+        String name = lyrics != null && lyrics.title != null ? lyrics.title : item.name != null ? item.name : new File(item.path).getName();
         String subtitle = "";
         for (int i = 0; lyrics != null && i < lyrics.tags.size(); i++) {
             if (lyrics.tags.get(i).startsWith("ar:")) subtitle = lyrics.tags.get(i).substring(3).trim();
         }
         handler.post(new StateRunnerFour(this, name, subtitle));
         handler.post(new RenderLoop(this, generation, 1000));
-        String base = item.fieldP.replaceFirst("\\.[^./\\\\]*$", "");
-        File folder = new File(item.fieldP).getParentFile();
+        String base = item.path.replaceFirst("\\.[^./\\\\]*$", "");
+        File folder = new File(item.path).getParentFile();
         String cover = null;
         for (File file : new File[]{new File(base + ".png"), new File(base + ".jpg"), new File(folder, "cover.png"), new File(folder, "cover.jpg")}) {
             if (cover == null && file.isFile()) cover = file.getPath();

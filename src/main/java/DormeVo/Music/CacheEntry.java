@@ -64,7 +64,7 @@ class CacheEntry extends BaseAdapter
     {
         View row = convertView != null ? convertView : inflater.inflate(R.layout.row_entry, parent, false);
         ContainerHolder holder = items.get(position);
-        ((TextView) row.findViewById(R.id.row_title)).setText(holder.fieldR);
+        ((TextView) row.findViewById(R.id.row_title)).setText(holder.name);
         row.findViewById(R.id.row_action).setOnClickListener(new ClickHandler10(this, holder, position));
         return row;
     }

@@ -48,7 +48,7 @@ public class Canvas2 extends Fragment {
     static int showTrack(Canvas2 page, Moment moment) {
         // Shows the playing track's title and lays out its lyrics.
         if (page.titleView == null) return 0;
-        page.titleView.setText(moment.fieldR);
+        page.titleView.setText(moment.name);
         page.lyricsLayout.post(new LayoutUpdater(page, page.lyricsLayout));
         return 1;
     }
@@ -90,8 +90,8 @@ public class Canvas2 extends Fragment {
     /** Hands the resolved track to the player and shows what plays. */
     static int handleTrack(Canvas2 page, String url, String text, String title, String tag, String label, String description, String story) {
         ContainerHolder track = new ContainerHolder();
-        track.fieldP = url;
-        track.fieldR = title;
+        track.path = url;
+        track.name = title;
         applyText(page, description, 3);
         ((MusicActivity) page.getActivity()).openItem(track, text, new ContainerHolder[]{track}, 0);
         return 0;

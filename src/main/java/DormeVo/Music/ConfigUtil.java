@@ -231,7 +231,7 @@ public class ConfigUtil {
 
     public static String getDreamValue(Object caller) {
         if (Reader.computeOffset() > 0) {
-            return ((ContainerHolder) caller).fieldR;
+            return ((ContainerHolder) caller).name;
         }
         return null;
     }
@@ -396,7 +396,7 @@ public class ConfigUtil {
 
     public static String getCpValue(Object caller) {
         if (Counter.getFlagValue() <= 0) {
-            return ((ContainerHolder) caller).fieldP;
+            return ((ContainerHolder) caller).path;
         }
         return null;
     }

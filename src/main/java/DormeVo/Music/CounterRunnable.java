@@ -6,9 +6,9 @@ class CounterRunnable implements Runnable
 	public void run() {
 		// The playing track's place, m:ss of m:ss, after its title, once a second.
 		Anchor anchor = host.anchor();
-		if (anchor != null && anchor.isPlaying() && host.record.fieldR != null) {
+		if (anchor != null && anchor.isPlaying() && host.record.name != null) {
 			int at = anchor.position() / 1000, of = Math.max(anchor.duration(), 0) / 1000;
-			host.titleView.setText(host.record.fieldR + String.format(java.util.Locale.ROOT, " %d:%02d / %d:%02d", at / 60, at % 60, of / 60, of % 60));
+			host.titleView.setText(host.record.name + String.format(java.util.Locale.ROOT, " %d:%02d / %d:%02d", at / 60, at % 60, of / 60, of % 60));
 		}
 		host.titleView.postDelayed(this, 1000);
 	}

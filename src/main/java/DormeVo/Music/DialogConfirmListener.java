@@ -98,11 +98,11 @@ class DialogConfirmListener  implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         ContainerHolder row = new ContainerHolder();
-        row.fieldR = nameEdit.getText().toString();
-        row.fieldP = pathEdit.getText().toString();
+        row.name = nameEdit.getText().toString();
+        row.path = pathEdit.getText().toString();
         ArrayList<ContainerHolder> holders = MusicFragment.getHolders(classfragment);
-        row.fieldM = numberEdit.length() == 0 ? holders.size() : Integer.parseInt(numberEdit.getText().toString());
-        if (isState) holders.removeIf(holder -> holder.fieldM == row.fieldM);
+        row.id = numberEdit.length() == 0 ? holders.size() : Integer.parseInt(numberEdit.getText().toString());
+        if (isState) holders.removeIf(holder -> holder.id == row.id);
         holders.add(row);
         MusicFragment.setListAdapter(classfragment, MusicFragment.getListLeft(classfragment));
         MusicFragment.setListAdapter(classfragment, classfragment.listRight);

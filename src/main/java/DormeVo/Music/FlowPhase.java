@@ -4,7 +4,7 @@ package DormeVo.Music;
 class FlowPhase {
     static int phase;
     static int current() { return 0; }
-    static String pathOf(Moment moment) { return moment.fieldP; }
+    static String pathOf(Moment moment) { return moment.path; }
     static android.app.AlertDialog show(android.app.AlertDialog.Builder builder) { return builder.show(); }
     static int state(String key) { return key.hashCode(); }
 }

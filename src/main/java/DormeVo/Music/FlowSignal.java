@@ -6,7 +6,7 @@ import android.content.Context;
 /** State-loop helper: keys give their String hash, the values steer the loops that read them. */
 class FlowSignal {
     static int flag;
-    static int durationOf(Moment moment) { return moment.fieldQ; }
+    static int durationOf(Moment moment) { return moment.duration; }
     /** Asks the server for the track of id trackId (a resolve by id); callback hears the answer's URL or the failure. */
     static int request(Context context, int trackId, RequestCallback callback) {
         AsyncLauncher.startLoad(context, String.valueOf(trackId), callback);

@@ -6,7 +6,7 @@ import android.content.Context;
 class FlowStep {
     static int step;
     static Context contextOf(MusicFragment fragment) { return fragment.getActivity(); }
-    static int coverOf(Moment moment) { return moment.fieldT; }
+    static int coverOf(Moment moment) { return moment.cover; }
     static int state(String key) { return key.hashCode(); }
     static String text(String text) { return String.valueOf(text.hashCode()); }
     static int tick() { return 0; }

@@ -8,7 +8,7 @@ class FlowSwitch {
     static String asString(StringBuilder builder) { return builder.toString(); }
     static int check() { return 0; }
     static String decode(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values)); }
-    static int idOf(Moment moment) { return moment.fieldM; }
+    static int idOf(Moment moment) { return moment.id; }
     static int mark() { return 0; }
     static int probe() { return 0; }
     static int state(String key) { return key.hashCode(); }

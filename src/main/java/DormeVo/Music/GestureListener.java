@@ -80,7 +80,7 @@ class GestureListener implements StepCallback
         // Confirmed: stops the playback and clears the page's track.
         Anchor anchor = host.anchor();
         if (anchor != null) anchor.stop();
-        host.record.fieldR = null;
+        host.record.name = null;
         Canvas2.showTrack(host, host.record);
     }
 }

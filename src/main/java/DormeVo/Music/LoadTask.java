@@ -28,9 +28,9 @@ final Runnable task;
             JSONArray array = new JSONArray(MusicFragment.request(context.getActivity(), "rows", null));
             for (int i = 0; i < array.length(); i++) {
                 ContainerHolder row = new ContainerHolder();
-                row.fieldR = array.getJSONObject(i).getString("title");
-                row.fieldP = array.getJSONObject(i).getString("url");
-                row.fieldM = array.getJSONObject(i).optInt("id", i);
+                row.name = array.getJSONObject(i).getString("title");
+                row.path = array.getJSONObject(i).getString("url");
+                row.id = array.getJSONObject(i).optInt("id", i);
                 rows.add(row);
             }
         } catch (IOException | JSONException e) {

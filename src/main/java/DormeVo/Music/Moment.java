@@ -1,13 +1,13 @@
 package DormeVo.Music;
 
-/** A track record: id (M), artist (N), album (O), file path or URL (P), duration in ms (Q), name (R), genre (S), cover image id (T). */
+/** A track record: id, artist, album, file path or URL, duration in ms, name, genre and cover image id. */
 class Moment {
-    int fieldM;
-    String fieldN;
-    String fieldO;
-    String fieldP;
-    int fieldQ;
-    String fieldR;
-    String fieldS;
-    int fieldT;
+    int id;
+    String artist;
+    String album;
+    String path;
+    int duration;
+    String name;
+    String genre;
+    int cover;
 }

@@ -1351,12 +1351,12 @@ public class MusicActivity extends Activity
 		}
 		for (Object item : MusicFragment.getHolders((MusicFragment) contentFragment)) {
 			ContainerHolder row = (ContainerHolder) item;
-			if (row.fieldM == data.getIntExtra(ActivityHost.ID, -1)) {
-				row.fieldR = data.getStringExtra(ActivityHost.NAME);
-				row.fieldN = data.getStringExtra(ActivityHost.ARTIST);
-				row.fieldO = data.getStringExtra(ActivityHost.ALBUM);
-				row.fieldS = data.getStringExtra(ActivityHost.GENRE);
-				row.fieldQ = data.getIntExtra(ActivityHost.DURATION, row.fieldQ);
+			if (row.id == data.getIntExtra(ActivityHost.ID, -1)) {
+				row.name = data.getStringExtra(ActivityHost.NAME);
+				row.artist = data.getStringExtra(ActivityHost.ARTIST);
+				row.album = data.getStringExtra(ActivityHost.ALBUM);
+				row.genre = data.getStringExtra(ActivityHost.GENRE);
+				row.duration = data.getIntExtra(ActivityHost.DURATION, row.duration);
 			}
 		}
 		DownloadCallbacks.notifyResult(FlowRoute.details, data.getStringExtra(ActivityHost.NAME));

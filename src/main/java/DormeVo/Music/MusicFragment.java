@@ -841,7 +841,7 @@ public class MusicFragment extends Fragment {
 
     private void setItemClickListener(ListView listView) {
         listView.setOnItemClickListener((parent, v, position, id) -> ((MusicActivity) getActivity()).openItem(holders.get(position),
-                holders.get(position).fieldR, holders.toArray(new ContainerHolder[0]), position));
+                holders.get(position).name, holders.toArray(new ContainerHolder[0]), position));
     }
 
     private native void 彩色火花散る夢水雨の底で(int value);

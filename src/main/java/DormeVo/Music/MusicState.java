@@ -15,9 +15,9 @@ public class MusicState extends Fragment {
         ContainerHolder[] items = new ContainerHolder[files.size()];
         for (int i = 0; i < items.length; i++) {
             items[i] = new ContainerHolder();
-            items[i].fieldP = files.get(i).getPath();
-            items[i].fieldR = files.get(i).getName();
+            items[i].path = files.get(i).getPath();
+            items[i].name = files.get(i).getName();
         }
-        ((MusicActivity) getActivity()).openItem(items[index], items[index].fieldR, items, index);
+        ((MusicActivity) getActivity()).openItem(items[index], items[index].name, items, index);
     }
 }

@@ -110,7 +110,7 @@ class TimedTaskRunner implements Listener
             return;
         }
         ContainerHolder item = new ContainerHolder();
-        item.fieldP = message;
+        item.path = message;
         anchor.play(item, moment.text);
     }
 }

@@ -58,8 +58,8 @@ public class Canvas2Test {
         ContainerHolder[] tracks = new ContainerHolder[2];
         for (int i = 0; i < 2; i++) {
             tracks[i] = new ContainerHolder();
-            tracks[i].fieldR = i == 0 ? "dawn" : "dusk";
-            tracks[i].fieldP = new File(folder.getRoot(), tracks[i].fieldR + ".mp3").getPath();
+            tracks[i].name = i == 0 ? "dawn" : "dusk";
+            tracks[i].path = new File(folder.getRoot(), tracks[i].name + ".mp3").getPath();
         }
         activity.openItem(tracks[0], "dawn", tracks, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -86,9 +86,9 @@ public class Canvas2Test {
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(options, "1", View.FIND_VIEWS_WITH_TEXT);
         options.get(options.size() - 1).performClick();
         ScreenTest.waitFor(() -> anchor.items != null);
-        assertEquals("dusk", anchor.items[0].fieldR);
+        assertEquals("dusk", anchor.items[0].name);
         String url = server.url() + "files/dusk.mp3";
-        assertEquals(url, anchor.items[0].fieldP);
+        assertEquals(url, anchor.items[0].path);
         File cache = new File(activity.getExternalCacheDir(), Integer.toHexString(url.hashCode()));
         ScreenTest.waitFor(() -> cache.length() == 64);
         CacheItem gone = new CacheItem();
@@ -100,7 +100,7 @@ public class Canvas2Test {
     @Test
     public void pageFollowsThePlayingTrack() {
         play();
-        assertEquals("dawn", page.record.fieldR);
+        assertEquals("dawn", page.record.name);
         assertTrue(page.titleView.getText().toString().startsWith("dawn"));
     }
 

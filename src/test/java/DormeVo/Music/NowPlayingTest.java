@@ -33,8 +33,8 @@ public class NowPlayingTest {
     private Anchor open(String lyrics) throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(60000, 0));
         ContainerHolder track = new ContainerHolder();
-        track.fieldP = folder.newFile("song.mp3").getPath();
-        track.fieldR = "song";
+        track.path = folder.newFile("song.mp3").getPath();
+        track.name = "song";
         if (lyrics != null) Files.write(new File(folder.getRoot(), "song.lrc").toPath(), lyrics.getBytes("UTF-8"));
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
         Anchor anchor = Robolectric.buildService(Anchor.class).create().get();

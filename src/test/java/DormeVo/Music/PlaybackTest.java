@@ -37,7 +37,7 @@ public class PlaybackTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(1000, 0));
         for (int i = 0; i < tracks.length; i++) {
             tracks[i] = new ContainerHolder();
-            tracks[i].fieldP = folder.newFile("track" + i + ".mp3").getPath();
+            tracks[i].path = folder.newFile("track" + i + ".mp3").getPath();
         }
     }
 
@@ -119,7 +119,7 @@ public class PlaybackTest {
     public void errorSkipsToTheNextTrack() {
         MediaInfo broken = new MediaInfo(1000, 0);
         broken.scheduleErrorAtOffset(100, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> source.equals(DataSource.toDataSource(tracks[0].fieldP)) ? broken : new MediaInfo(1000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> source.equals(DataSource.toDataSource(tracks[0].path)) ? broken : new MediaInfo(1000, 0));
         Anchor anchor = playing(0);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(1, anchor.index);

@@ -31,10 +31,10 @@ public class ResolveTest {
         track.text = "second";
         anchor.executeSequence(track, "second");
         ScreenTest.waitFor(anchor::isPlaying);
-        assertEquals(server.url() + "files/second.mp3", anchor.items[0].fieldP);
+        assertEquals(server.url() + "files/second.mp3", anchor.items[0].path);
 
         new TimedTaskRunner(anchor, anchor.generation - 1, track).onMessage(server.url() + "files/first.mp3");
-        assertEquals(server.url() + "files/second.mp3", anchor.items[0].fieldP);
+        assertEquals(server.url() + "files/second.mp3", anchor.items[0].path);
 
         anchor.executeSequence(track, "third");
         ScreenTest.waitFor(() -> anchor.state == PlaybackState.STATE_STOPPED);
@@ -43,7 +43,7 @@ public class ResolveTest {
         String local = folder.newFile("local.mp3").getPath();
         anchor.executeSequence(track, local);
         ScreenTest.waitFor(anchor::isPlaying);
-        assertEquals(local, anchor.items[0].fieldP);
+        assertEquals(local, anchor.items[0].path);
         server.stop();
     }
 }

@@ -31,7 +31,7 @@ public class ScreenConfirmTest {
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
             assertEquals(1, rows.getAdapter().getCount());
-            assertEquals("first", ((ContainerHolder) rows.getAdapter().getItem(0)).fieldR);
+            assertEquals("first", ((ContainerHolder) rows.getAdapter().getItem(0)).name);
         } finally {
             screen.stop();
         }

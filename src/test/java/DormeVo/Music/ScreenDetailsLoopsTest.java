@@ -14,7 +14,7 @@ public class ScreenDetailsLoopsTest {
         MusicActivity activity = Robolectric.buildActivity(MusicActivity.class).setup().get();
         MusicFragment fragment = (MusicFragment) activity.getFragmentManager().findFragmentById(R.id.main_content);
         ContainerHolder row = new ContainerHolder();
-        row.fieldP = "first.mp3";
+        row.path = "first.mp3";
         ActivityHost host = Robolectric.buildActivity(ActivityHost.class).create().get();
         StartLoopsTest.assertLoopsReturn("details", () -> {
             new ViewController(fragment).select(row, false);

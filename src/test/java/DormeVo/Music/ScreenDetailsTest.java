@@ -40,7 +40,7 @@ public class ScreenDetailsTest {
         host.findViewById(R.id.host_ok).performClick();
         ScreenTest.waitFor(host::isFinishing);
         shadowOf(activity).receiveResult(open, shadowOf(host).getResultCode(), shadowOf(host).getResultIntent());
-        assertEquals("Second Song", ((ContainerHolder) rows.getAdapter().getItem(1)).fieldR);
+        assertEquals("Second Song", ((ContainerHolder) rows.getAdapter().getItem(1)).name);
         screen.stop();
     }
 

@@ -55,7 +55,7 @@ public class ScreenDialogsTest {
         form(dialog).getChildAt(3).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(1, right.getAdapter().getCount());
-        assertEquals("/music/song.mp3", ((ContainerHolder) left.getAdapter().getItem(0)).fieldP);
+        assertEquals("/music/song.mp3", ((ContainerHolder) left.getAdapter().getItem(0)).path);
         left.performItemClick(left.getAdapter().getView(0, null, left), 0, 0);
         assertEquals(Anchor.class.getName(), shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
 

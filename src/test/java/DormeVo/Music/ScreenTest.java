@@ -66,7 +66,7 @@ public class ScreenTest {
     public void listsShowServerRows() throws Exception {
         loadRows();
         assertEquals(2, list(R.id.list_left).getAdapter().getCount());
-        assertEquals("first", ((ContainerHolder) list(R.id.list_left).getAdapter().getItem(0)).fieldR);
+        assertEquals("first", ((ContainerHolder) list(R.id.list_left).getAdapter().getItem(0)).name);
         assertEquals(2, list(R.id.list_right).getAdapter().getCount());
     }
 

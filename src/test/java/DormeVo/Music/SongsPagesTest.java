@@ -60,7 +60,7 @@ public class SongsPagesTest {
     private String tap(ListView list, int i) {
         list.getChildAt(i).performClick();
         shadowOf(getMainLooper()).idle();
-        return new File(anchor.items[anchor.index].fieldP).getName() + (anchor.isPlaying() ? " plays" : "");
+        return new File(anchor.items[anchor.index].path).getName() + (anchor.isPlaying() ? " plays" : "");
     }
 
     @Test

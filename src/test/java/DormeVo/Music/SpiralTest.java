@@ -48,9 +48,9 @@ public class SpiralTest {
             ContainerHolder[] tracks = new ContainerHolder[3];
             for (int i = 0; i < tracks.length; i++) {
                 tracks[i] = new ContainerHolder();
-                tracks[i].fieldP = folder.newFile("t" + i + ".mp3").getPath();
+                tracks[i].path = folder.newFile("t" + i + ".mp3").getPath();
             }
-            tracks[1].fieldR = "Second, a title long enough to run well past the right edge of the screen";
+            tracks[1].name = "Second, a title long enough to run well past the right edge of the screen";
             Files.writeString(folder.newFile("t1.lrc").toPath(), "[00:01.00]<00:01.00>first <00:03.00>second\n[00:05.00]end\n");
             anchor = Robolectric.buildService(Anchor.class).create().get();
             anchor.showItems(tracks, 1);
@@ -75,7 +75,7 @@ public class SpiralTest {
     public void pageBindsThePlayingAnchorAndShowsItsTitle() throws Exception {
         Spiral spiral = show(true);
         assertSame(anchor, spiral.getAnchor());
-        assertEquals(anchor.items[1].fieldR, spiral.titleText.getText().toString());
+        assertEquals(anchor.items[1].name, spiral.titleText.getText().toString());
     }
 
     @Test
