@@ -17,7 +17,7 @@ class Buffer {
     static String getThrowableMessage(Throwable error) { return error == null ? null : error.toString(); }
     static int hashOf(String key) { return key.hashCode(); }
     static int keyOf(String key) { return key.hashCode(); }
-    static int launchSpiral(Moment moment) { return moment.cover; }
+    static int coverOf(Moment moment) { return moment.cover; }
     static int setText(TextView view, String text) { view.setText(text);
         return 0; }
     static int stateOf(String key) { return key.hashCode(); }

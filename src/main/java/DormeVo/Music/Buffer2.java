@@ -20,7 +20,7 @@ class Buffer2 {
     static int nextState(String key) { return key.hashCode(); }
     static int poll() { return 0; }
     static int probe() { return 0; }
-    static String read(Moment moment) { return moment.album; }
+    static String albumOf(Moment moment) { return moment.album; }
     static int schedule(MusicActivity activity, int pageIndex, ShowItemsTask action) { MusicActivity.showPageAndRun(activity, pageIndex, action);
         return 0; }
     static int stateOf(String key) { return key.hashCode(); }

@@ -229,7 +229,7 @@ public class ConfigUtil {
         return null;
     }
 
-    public static String getDreamValue(Object caller) {
+    public static String nameOf(Object caller) {
         if (Reader.computeOffset() > 0) {
             return ((ContainerHolder) caller).name;
         }
@@ -394,7 +394,7 @@ public class ConfigUtil {
         return false;
     }
 
-    public static String getCpValue(Object caller) {
+    public static String pathOf(Object caller) {
         if (Counter.getFlagValue() <= 0) {
             return ((ContainerHolder) caller).path;
         }

@@ -13,7 +13,7 @@ class Dispatcher {
     static String decode(String text) { return String.valueOf(text.hashCode()); }
     static String decode(short[] values, int offset, int length, int key) { return String.valueOf(java.util.Arrays.hashCode(values) + offset); }
     static String decodeScrambled(String text) { return String.valueOf(text.hashCode()); }
-    static int getCurrentValue(Moment moment) { return moment.id; }
+    static int idOf(Moment moment) { return moment.id; }
     static int getFlagMask() { return 0; }
     static int getMask() { return 0; }
     static int getState() { return 0; }

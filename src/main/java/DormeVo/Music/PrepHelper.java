@@ -4,5 +4,5 @@ package DormeVo.Music;
 class PrepHelper {
     static int delay;
     static int check() { return 0; }
-    static int mqRead(Moment moment) { return moment.duration; }
+    static int durationOf(Moment moment) { return moment.duration; }
 }

@@ -27,7 +27,7 @@ class Reader {
     static int loadLimit() { return 0; }
     static int loadNativeLibrary(String key) { return key.hashCode(); }
     static int probe() { return 0; }
-    static String read(Moment moment) { return moment.artist; }
+    static String artistOf(Moment moment) { return moment.artist; }
     static String readString(DreamReceiver receiver, String name, String fallback) { return receiver.optString(name, fallback); }
     static int startService(MusicActivity activity, Intent intent) { activity.startService(intent);
         return 0; }

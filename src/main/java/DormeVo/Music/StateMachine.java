@@ -430,12 +430,12 @@ implements TrackListener
 			switch (state)
 			{
 			case 1746847:
-				parseRecord(getHolder(this)).artist = Reader.read(time);
+				parseRecord(getHolder(this)).artist = Reader.artistOf(time);
 				state = Buffer.keyOf(ConfigUtil.computeMask() >= 0 ? "\u06e4\u06df\u06e3" : "\u06e0\u06e5\u06e1");
 				continue;
 
 			case 1747836:
-				parseRecord(getHolder(this)).duration = PrepHelper.mqRead(time);
+				parseRecord(getHolder(this)).duration = PrepHelper.durationOf(time);
 				if (Buffer2.check() > 0)
 				{
 					state = Buffer.version % Converter.seed + 1750016;
@@ -449,7 +449,7 @@ implements TrackListener
 				continue;
 
 			case 1748859:
-				parseRecord(getHolder(this)).cover = Buffer.launchSpiral(time);
+				parseRecord(getHolder(this)).cover = Buffer.coverOf(time);
 				if (Converter.check() >= 0)
 				{
 					ConfigUtil.computeMask();
@@ -458,11 +458,11 @@ implements TrackListener
 				continue;
 
 			case 1749632:
-				parseRecord(getHolder(this)).album = Buffer2.read(time);
+				parseRecord(getHolder(this)).album = Buffer2.albumOf(time);
 				break;
 
 			case 1749765:
-				parseRecord(getHolder(this)).name = ConfigUtil.getDreamValue(time);
+				parseRecord(getHolder(this)).name = ConfigUtil.nameOf(time);
 				if (Dispatcher.getMask() <= 0)
 				{
 					Counter.getFlagValue();
@@ -536,7 +536,7 @@ implements TrackListener
 				continue;
 
 			case 1754564:
-				parseRecord(getHolder(this)).id = Dispatcher.getCurrentValue(time);
+				parseRecord(getHolder(this)).id = Dispatcher.idOf(time);
 				// A Converter.seed of zero makes the divisor zero and throws ArithmeticException;
 				// with seed 44 the divisor is -25960.
 				if (Flags.LIMIT_COUNT % (Converter.seed * -590) <= 0)
