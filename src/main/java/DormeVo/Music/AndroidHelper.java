@@ -113,11 +113,11 @@ public class AndroidHelper
               < 0 ? ((HashMap) map).get(key) : null;
   }
 
-  public static int drawLabel(Object object, Object selection, int param)
+  public static int optInt(Object object, Object selection, int param)
   {
       return Timer.xorConstant() > 0
               ? ((Bridge) object)
-              .drawText((String) selection, param) : 0;
+              .optInt((String) selection, param) : 0;
   }
 
   /**
@@ -176,7 +176,7 @@ public class AndroidHelper
   public static Object lookupValue(Object bridge, Object name)
   {
       return ObjectCasts.getFlagMask()
-              <= 0 ? ((Bridge) bridge).findByName((String) name) : null;
+              <= 0 ? ((Bridge) bridge).opt((String) name) : null;
   }
   public static int parseColor(Object object)
   {

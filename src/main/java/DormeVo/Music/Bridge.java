@@ -9,8 +9,8 @@ import java.util.Iterator;
 class Bridge {
     final JSONObject json;
     Bridge(JSONObject json) { this.json = json; }
-    int drawText(String name, int fallback) { return json.optInt(name, fallback); }
-    Object findByName(String name) { return json.opt(name); }
+    int optInt(String name, int fallback) { return json.optInt(name, fallback); }
+    Object opt(String name) { return json.opt(name); }
     Object get(String name) { return json.opt(name); }
     Iterator iterator() { return json.keys(); }
     Bridge put(String name, Object value) { try { json.put(name, value); } catch (JSONException e) { throw new IllegalArgumentException(e); }

@@ -83,7 +83,7 @@ class ClickHandler8
     public void onClick(View paramView) {
         SettingsResult dialog = new SettingsResult(paramView.getContext());
         dialog.setCancelable(true);
-        dialog.withMessage(settings.getString(R.string.stop_confirm)).withSpiral(() -> {
+        dialog.withMessage(settings.getString(R.string.stop_confirm)).withConfirm(() -> {
             Anchor anchor = MusicActivity.getAnchor(settings.getActivity());
             if (anchor != null) anchor.stop();
             settings.playing = -1;

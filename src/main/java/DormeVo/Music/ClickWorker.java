@@ -78,7 +78,7 @@ class ClickWorker implements Runnable {
     public void run() {
         // Confirms stopping; GestureListener stops the playback.
         SettingsResult dialog = new SettingsResult(canvas.getActivity()).withMessage(String.valueOf(canvas.titleView.getText()))
-                .withSpiral(new GestureListener(canvas));
+                .withConfirm(new GestureListener(canvas));
         dialog.setCancelable(true);
         dialog.show();
     }

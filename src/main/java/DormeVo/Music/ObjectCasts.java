@@ -248,7 +248,7 @@ public class ObjectCasts {
     return null;
   }
 
-  public static Bridge invokeSpiral(Object paramObject1, Object paramObject2, Object paramObject3) {
+  public static Bridge putValue(Object paramObject1, Object paramObject2, Object paramObject3) {
     if (Timer.xorConstant() >= 0)
       return ((Bridge)paramObject1).put((String)paramObject2, paramObject3);
     return null;

@@ -26,7 +26,7 @@ class SettingsResult {
         return this;
     }
 
-    SettingsResult withSpiral(StepCallback stepCallback) {
+    SettingsResult withConfirm(StepCallback stepCallback) {
         callback = stepCallback;
         return this;
     }

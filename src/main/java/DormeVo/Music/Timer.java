@@ -213,9 +213,9 @@ public class Timer {
         return new String(decoded);
     }
 
-    public static SettingsResult startSpiral(Object obj, Object obj2) {
+    public static SettingsResult withConfirm(Object obj, Object obj2) {
         if (CompatUtils.computeOffset() > 0) {
-            return ((SettingsResult) obj).withSpiral((StepCallback) obj2);
+            return ((SettingsResult) obj).withConfirm((StepCallback) obj2);
         }
         return null;
     }
