@@ -64,7 +64,7 @@ class PageRenderer implements TextReadyListener {
      * Canvas2, a String and a CacheItem throws ClassCastException there. Null values pass the
      * casts unchanged.
      */
-    public static void paintDream(Object canvas, Object text, Object cache) {
+    public static void drawText(Object canvas, Object text, Object cache) {
         int state = CompatUtils.hashOf("\u06e3\u06e2");
         do {
             String next;
@@ -340,7 +340,7 @@ class PageRenderer implements TextReadyListener {
                     // Java evaluates the arguments left to right. unwrapPrimary therefore runs
                     // before unwrapSecondary, and any static fields it changes are already changed
                     // when unwrapSecondary computes its states.
-                    paintDream(unwrapPrimary(this), val, unwrapSecondary(this));
+                    drawText(unwrapPrimary(this), val, unwrapSecondary(this));
                     if (Converter.getFlagMask() <= 0) {
                         Dispatcher.getMask();
                         state = Counter.hashOf("\u06e6\u06e6\u06e8");
